@@ -1,0 +1,50 @@
+package net.mcreator.broodmotherswrath.init;
+
+import net.mcreator.broodmotherswrath.fluid.BloatedFluidFluid;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Registers both forms of the bloated fluid; the holders resolve only after the fluid registry
+ * fires.
+ */
+public class BroodMothersWrathModFluids {
+   /**
+    * Declared before the holders below, which call register on it during static initialization.
+    */
+   public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID,
+         "brood_mothers_wrath");
+   /**
+    * Source and flowing forms are separate entries with distinct ids, each built lazily by its
+    * supplier.
+    */
+   public static final DeferredHolder<Fluid, FlowingFluid> BLOATED_FLUID = REGISTRY.register("bloated_fluid",
+         () -> new BloatedFluidFluid.Source());
+   public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BLOATED_FLUID = REGISTRY.register(
+         "flowing_bloated_fluid", () -> new BloatedFluidFluid.Flowing());
+
+   /**
+    * Client-only nested subscriber, so the server never loads RenderType.
+    */
+   @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+   public static class FluidsClientSideHandler {
+      @SubscribeEvent
+      public static void clientSetup(FMLClientSetupEvent event) {
+         // Both forms get the translucent layer. Leaving one out would draw it with the default
+         // solid layer, unlike the other.
+         ItemBlockRenderTypes.setRenderLayer((Fluid) BroodMothersWrathModFluids.BLOATED_FLUID.get(),
+               RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer((Fluid) BroodMothersWrathModFluids.FLOWING_BLOATED_FLUID.get(),
+               RenderType.translucent());
+      }
+   }
+}

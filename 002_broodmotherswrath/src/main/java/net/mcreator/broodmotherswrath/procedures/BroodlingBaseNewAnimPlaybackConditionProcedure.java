@@ -1,0 +1,6 @@
+package net.mcreator.broodmotherswrath.procedures;
+
+public class BroodlingBaseNewAnimPlaybackConditionProcedure {
+	public static void execute() {
+	}
+}

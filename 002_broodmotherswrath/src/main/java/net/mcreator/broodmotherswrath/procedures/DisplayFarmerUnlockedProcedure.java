@@ -1,0 +1,16 @@
+package net.mcreator.broodmotherswrath.procedures;
+
+import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayFarmerUnlockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns the stored Farmer unlock flag. A null entity counts as locked.
+		if (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).FarmerAB) {
+			return true;
+		}
+		return false;
+	}
+}

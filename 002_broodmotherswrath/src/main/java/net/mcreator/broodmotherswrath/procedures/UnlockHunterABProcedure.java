@@ -1,0 +1,25 @@
+package net.mcreator.broodmotherswrath.procedures;
+
+import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class UnlockHunterABProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Costs 2 points and applies only while locked, so the ability is paid for once. For
+		// example, 3 points leaves 1, while 1 point changes nothing.
+		if (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerAbilityPoints >= 2 && entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).HunterAB == false) {
+			{
+				BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
+				_vars.HunterAB = true;
+				_vars.markSyncDirty();
+			}
+			{
+				BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
+				_vars.PlayerAbilityPoints = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerAbilityPoints - 2;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
