@@ -1,6 +1,8 @@
 package net.mcreator.broodmotherswrath.init;
 
+import net.mcreator.broodmotherswrath.client.renderer.AdventureFRenderer;
 import net.mcreator.broodmotherswrath.client.renderer.ArcherAdventureSRenderer;
+import net.mcreator.broodmotherswrath.client.renderer.BasicSpiderRenderer;
 import net.mcreator.broodmotherswrath.client.renderer.BeeBroodlingRenderer;
 import net.mcreator.broodmotherswrath.client.renderer.BroodlingRenderer;
 import net.mcreator.broodmotherswrath.client.renderer.BroodmotherRenderer;
@@ -121,5 +123,7 @@ public class BroodMothersWrathModEntityRenderers {
 		// registered above.
 		event.registerEntityRenderer(BroodMothersWrathModEntities.BROODLING.get(), BroodlingRenderer::new);
 		event.registerEntityRenderer(BroodMothersWrathModEntities.COCOONED_BEE.get(), CocoonedBeeRenderer::new);
+		event.registerEntityRenderer(BroodMothersWrathModEntities.BASIC_SPIDER.get(), BasicSpiderRenderer::new);
+		event.registerEntityRenderer(BroodMothersWrathModEntities.ADVENTURE_F.get(), AdventureFRenderer::new);
 	}
 }

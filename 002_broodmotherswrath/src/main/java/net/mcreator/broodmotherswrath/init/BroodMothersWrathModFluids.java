@@ -1,9 +1,15 @@
 package net.mcreator.broodmotherswrath.init;
 
 import net.mcreator.broodmotherswrath.fluid.BloatedFluidFluid;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,4 +21,18 @@ public class BroodMothersWrathModFluids {
 	 */
 	public static final DeferredHolder<Fluid, FlowingFluid> BLOATED_FLUID = REGISTRY.register("bloated_fluid", BloatedFluidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_BLOATED_FLUID = REGISTRY.register("flowing_bloated_fluid", BloatedFluidFluid.Flowing::new);
+
+	/**
+	 * Client-only nested subscriber, so the server never loads RenderType.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class FluidsClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Both forms get the translucent layer. Leaving one out would draw it with the default
+			// solid layer, unlike the other.
+			ItemBlockRenderTypes.setRenderLayer((Fluid) BroodMothersWrathModFluids.BLOATED_FLUID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer((Fluid) BroodMothersWrathModFluids.FLOWING_BLOATED_FLUID.get(), RenderType.translucent());
+		}
+	}
 }

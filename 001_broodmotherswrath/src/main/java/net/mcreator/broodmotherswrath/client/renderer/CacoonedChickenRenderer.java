@@ -5,7 +5,7 @@ import net.mcreator.broodmotherswrath.entity.CacoonedChickenEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Draws the cocooned chicken with its baked model and a texture chosen per entity. 0.5F is the
@@ -32,11 +32,11 @@ public class CacoonedChickenRenderer
       this.entity = entity;
    }
 
-   public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+   public Identifier getTextureLocation(LivingEntityRenderState state) {
       // Before the first extraction this is null and the fixed default is used. For getTexture()
       // "x" the id is brood_mothers_wrath:textures/entities/x.png.
       return this.entity != null
-            ? ResourceLocation.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
-            : ResourceLocation.parse("brood_mothers_wrath:textures/entities/cocoonedchicken.png");
+            ? Identifier.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
+            : Identifier.parse("brood_mothers_wrath:textures/entities/cocoonedchicken.png");
    }
 }

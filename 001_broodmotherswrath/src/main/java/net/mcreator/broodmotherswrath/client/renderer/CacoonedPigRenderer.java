@@ -5,7 +5,7 @@ import net.mcreator.broodmotherswrath.entity.CacoonedPigEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Cocooned pig renderer; 0.5F is the shadow radius passed to MobRenderer.
@@ -30,11 +30,11 @@ public class CacoonedPigRenderer extends MobRenderer<CacoonedPigEntity, LivingEn
       this.entity = entity;
    }
 
-   public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+   public Identifier getTextureLocation(LivingEntityRenderState state) {
       // Null only before any extraction, giving the fixed default texture. getTexture() must yield
       // legal resource-path characters or parse throws.
-      return this.entity != null ? ResourceLocation
+      return this.entity != null ? Identifier
             .parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
-            : ResourceLocation.parse("brood_mothers_wrath:textures/entities/cocoonedpigtexture.png");
+            : Identifier.parse("brood_mothers_wrath:textures/entities/cocoonedpigtexture.png");
    }
 }

@@ -7,7 +7,7 @@ import net.mcreator.broodmotherswrath.entity.ChickenBroodlingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Chicken broodling renderer with a per-entity texture and a size that follows the entity's age
@@ -33,12 +33,12 @@ public class ChickenBroodlingRenderer
       this.entity = entity;
    }
 
-   public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+   public Identifier getTextureLocation(LivingEntityRenderState state) {
       // Falls back to the default texture while no entity has been extracted. getTexture() "x"
       // gives brood_mothers_wrath:textures/entities/x.png.
       return this.entity != null
-            ? ResourceLocation.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
-            : ResourceLocation.parse("brood_mothers_wrath:textures/entities/chickenbroodlingtexture.png");
+            ? Identifier.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
+            : Identifier.parse("brood_mothers_wrath:textures/entities/chickenbroodlingtexture.png");
    }
 
    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {

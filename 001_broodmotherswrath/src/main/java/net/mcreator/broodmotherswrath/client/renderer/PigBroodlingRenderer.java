@@ -7,7 +7,7 @@ import net.mcreator.broodmotherswrath.entity.PigBroodlingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Pig broodling renderer with a per-entity texture and an age-driven size.
@@ -31,12 +31,12 @@ public class PigBroodlingRenderer extends MobRenderer<PigBroodlingEntity, Living
       this.entity = entity;
    }
 
-   public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+   public Identifier getTextureLocation(LivingEntityRenderState state) {
       // Default texture until the first extraction; any other name must be a legal resource path
       // or parse throws.
       return this.entity != null
-            ? ResourceLocation.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
-            : ResourceLocation.parse("brood_mothers_wrath:textures/entities/pigbroodlingtexture.png");
+            ? Identifier.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png")
+            : Identifier.parse("brood_mothers_wrath:textures/entities/pigbroodlingtexture.png");
    }
 
    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {

@@ -26,7 +26,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +44,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 	/**
 	 * Default texture, returned when no entity has been extracted yet.
 	 */
-	private final ResourceLocation entityTexture = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads1.png");
+	private final Identifier entityTexture = Identifier.parse("brood_mothers_wrath:textures/entities/ads1.png");
 
 	public AdventureFRenderer(EntityRendererProvider.Context context) {
 		// The base model is baked from the same layer location that every overlay layer uses. 0.5f
@@ -54,7 +54,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		// is drawn last, on top of all the others. Reordering these addLayer calls changes which
 		// texture ends up visible where they overlap.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads1.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads1.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -87,7 +87,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern as the ads1 layer, using ads2 and its own display condition.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads2.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads2.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -105,7 +105,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads3.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads3.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads3.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -123,7 +123,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads4.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads4.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads4.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -141,7 +141,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads5.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads5.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads5.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -159,7 +159,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads6.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads6.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads6.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -177,7 +177,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads7.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads7.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads7.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -195,7 +195,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads8.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads8.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads8.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -213,7 +213,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads9.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads9.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads9.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -231,7 +231,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads10.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads10.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads10.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -249,7 +249,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads11.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads11.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads11.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -267,7 +267,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 		});
 		// Same pattern, using ads12. As the last layer added, it is drawn over all earlier layers.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAdventureF>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("brood_mothers_wrath:textures/entities/ads12.png");
+			final Identifier LAYER_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/entities/ads12.png");
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
@@ -303,12 +303,12 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		 // With no stored entity, the default texture is used.
 		 if (this.entity != null && this.entity.getTexture() != "ads1") {
 			// The entity's texture name becomes a file under textures/entities. For example,
 			// "ads3" resolves to brood_mothers_wrath:textures/entities/ads3.png.
-			return ResourceLocation.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png");
+			return Identifier.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png");
 		}
 		return entityTexture;
 	}

@@ -7,7 +7,7 @@ import net.mcreator.broodmotherswrath.entity.BasicSpiderEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renderer for BasicSpiderEntity. It sizes the model from the entity's age scale.
@@ -17,7 +17,7 @@ public class BasicSpiderRenderer extends MobRenderer<BasicSpiderEntity, LivingEn
 	 * Set in extractRenderState and read later by getTextureLocation and scale.
 	 */
 	private BasicSpiderEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("brood_mothers_wrath:textures/entities/basicspidertexture.png");
+	private final Identifier entityTexture = Identifier.parse("brood_mothers_wrath:textures/entities/basicspidertexture.png");
 
 	public BasicSpiderRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelBasicSpider(context.bakeLayer(ModelBasicSpider.LAYER_LOCATION)), 0.5f);
@@ -35,11 +35,11 @@ public class BasicSpiderRenderer extends MobRenderer<BasicSpiderEntity, LivingEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		 // The texture name maps to textures/entities/<name>.png. With no stored entity, the
 		 // default texture is used.
 		 if (this.entity != null && this.entity.getTexture() != "basicspidertexture") {
-			return ResourceLocation.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png");
+			return Identifier.parse("brood_mothers_wrath:textures/entities/" + this.entity.getTexture() + ".png");
 		}
 		return entityTexture;
 	}

@@ -1,0 +1,39 @@
+package net.mcreator.broodmotherswrath.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.broodmotherswrath.client.model.ModelBroodling_Bee;
+import net.mcreator.broodmotherswrath.entity.BeeBroodlingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class BeeBroodlingRenderer extends MobRenderer<BeeBroodlingEntity, LivingEntityRenderState, ModelBroodling_Bee> {
+	private BeeBroodlingEntity entity = null;
+
+	public BeeBroodlingRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBroodling_Bee(context.bakeLayer(ModelBroodling_Bee.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BeeBroodlingEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("brood_mothers_wrath:textures/entities/" + (this.entity != null ? this.entity.getTexture() : "bee_broodling") + ".png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+	}
+}

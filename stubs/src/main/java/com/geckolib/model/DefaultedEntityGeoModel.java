@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib's API (not the real library): only what the mod calls.
+package com.geckolib.model;
+
+import com.geckolib.animatable.GeoAnimatable;
+
+import net.minecraft.resources.Identifier;
+
+public class DefaultedEntityGeoModel<T extends GeoAnimatable> extends DefaultedGeoModel<T> {
+	public DefaultedEntityGeoModel(Identifier assetSubpath) { super(assetSubpath); }
+	@Override protected String subtype() { return "entity"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's client API (not the real game): only what the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int lineHeight = 9;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's client API (not the real game): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+	@Override public String toString() { return model + "#" + layer; }
+}

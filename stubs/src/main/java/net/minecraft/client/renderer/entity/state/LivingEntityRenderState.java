@@ -1,0 +1,7 @@
+// Stand-in for the game's client API (not the real game): only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public boolean hasRedOverlay;
+}

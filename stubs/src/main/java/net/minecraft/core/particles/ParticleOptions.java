@@ -1,0 +1,5 @@
+// Stand-in for the game's API (not the real game): only what the mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's API (not the real game): only what the mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	// Seeds of the sources made by create(); tests call seedCreated(long) to make them repeatable (stand-in only).
+	Random SEEDS = new Random();
+
+	static RandomSource create() { synchronized (SEEDS) { return create(SEEDS.nextLong()); } }
+	static RandomSource create(long seed) { Random r = new Random(seed); return new RandomSource() {
+		public int nextInt(int bound) { return r.nextInt(bound); }
+		public float nextFloat() { return r.nextFloat(); }
+		public double nextDouble() { return r.nextDouble(); }
+	}; }
+	static void seedCreated(long seed) { synchronized (SEEDS) { SEEDS.setSeed(seed); } }
+	int nextInt(int bound);
+	float nextFloat();
+	double nextDouble();
+	default double triangle(double mid, double dev) { return mid + dev * (nextDouble() - nextDouble()); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's API (not the real game): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,4 @@
+// Stand-in for the game's API (not the real game): only what the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

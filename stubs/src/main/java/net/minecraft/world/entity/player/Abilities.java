@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not the real game): only what the mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's API (not the real game): only what the mod calls.
+package net.minecraft.world.level.storage;
+
+public interface ValueOutput {
+	void putBoolean(String key, boolean v);
+	void putInt(String key, int v);
+	void putDouble(String key, double v);
+	void putString(String key, String v);
+}

@@ -1,0 +1,45 @@
+// Stand-in for the loader's API (not the real NeoForge): only what the mod calls.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public final class BlockCapability<T, C> {
+	private final Identifier name;
+	// filled by RegisterCapabilitiesEvent
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+
+	private BlockCapability(Identifier name) {
+		this.name = name;
+	}
+
+	public static <T, C> BlockCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
+		return new BlockCapability<>(name);
+	}
+
+	public static <T> BlockCapability<T, Direction> createSided(Identifier name, Class<T> typeClass) {
+		return new BlockCapability<>(name);
+	}
+
+	public Identifier name() {
+		return name;
+	}
+
+	@Nullable
+	public T getCapability(Level level, BlockPos pos, @Nullable BlockState state, @Nullable BlockEntity blockEntity, C context) {
+		if (blockEntity == null)
+			blockEntity = level.getBlockEntity(pos);
+		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}

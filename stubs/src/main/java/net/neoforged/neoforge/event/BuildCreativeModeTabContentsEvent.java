@@ -1,0 +1,42 @@
+// Stand-in for the loader's API (not the real NeoForge): only what the mod calls.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries;
+
+	// entries: what the tab itself lists; the listeners add to it
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+		this.tabKey = tabKey;
+		this.entries = new ArrayList<>(entries);
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemStack stack) {
+		for (ItemStack entry : entries)
+			if (entry.getItem() == stack.getItem())
+				throw new IllegalArgumentException("Duplicate tab entry " + stack.getItem() + " in " + tabKey);
+		entries.add(stack);
+	}
+
+	public void accept(ItemLike item) {
+		accept(new ItemStack(item));
+	}
+
+	public List<ItemStack> getParentEntries() {
+		return entries;
+	}
+}
