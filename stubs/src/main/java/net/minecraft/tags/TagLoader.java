@@ -3,9 +3,8 @@ package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -14,42 +13,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.resources.Identifier;
 
-// Reads tag files data/<ns>/tags/<registry>/<path>.json from the classpath (all copies merged, "#tag" entries followed).
+// Reads the tag file data/<ns>/tags/<registry>/<path>.json ({"values": ["ns:id", ...]}) from the classpath.
 public class TagLoader {
-	private static final Map<String, Set<Identifier>> CACHE = new ConcurrentHashMap<>();
-	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL), STRING = Pattern.compile("\"([^\"]*)\"");
+	private static final Map<TagKey<?>, Set<Identifier>> CACHE = new ConcurrentHashMap<>();
+	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^]]*)]"), STRING = Pattern.compile("\"([^\"]*)\"");
 
-	public static boolean contains(TagKey<?> tag, Identifier id) { return id != null && values(tag.registry().identifier().getPath(), tag.location()).contains(id); }
+	public static boolean contains(TagKey<?> tag, Identifier id) { return CACHE.computeIfAbsent(tag, TagLoader::load).contains(id); }
 
-	private static Set<Identifier> values(String dir, Identifier tag) {
-		String key = dir + "/" + tag;
-		Set<Identifier> cached = CACHE.get(key);
-		if (cached != null)
-			return cached;
-		CACHE.put(key, Collections.emptySet());
+	private static Set<Identifier> load(TagKey<?> tag) {
 		Set<Identifier> out = new HashSet<>();
-		try {
-			for (URL url : Collections.list(TagLoader.class.getClassLoader().getResources("data/" + tag.getNamespace() + "/tags/" + dir + "/" + tag.getPath() + ".json"))) {
-				String json;
-				try (InputStream in = url.openStream()) { json = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-				Matcher v = VALUES.matcher(json);
-				if (v.find()) {
-					Matcher s = STRING.matcher(v.group(1));
-					while (s.find()) {
-						String e = s.group(1);
-						if (e.equals("id") || e.equals("required"))
-							continue;
-						if (e.startsWith("#"))
-							out.addAll(values(dir, Identifier.parse(e.substring(1))));
-						else
-							out.add(Identifier.parse(e));
-					}
-				}
-			}
+		try (InputStream in = TagLoader.class.getClassLoader().getResourceAsStream("data/" + tag.location().getNamespace() + "/tags/" + tag.registry().identifier().getPath() + "/" + tag.location().getPath() + ".json")) {
+			Matcher v = VALUES.matcher(in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			for (Matcher s = STRING.matcher(v.find() ? v.group(1) : ""); s.find();)
+				out.add(Identifier.parse(s.group(1)));
 		} catch (IOException e) {
-			throw new RuntimeException(e);
+			throw new UncheckedIOException(e);
 		}
-		CACHE.put(key, out);
 		return out;
 	}
 }

@@ -6,8 +6,6 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 
-	default boolean consumesAction() { return this instanceof Success; }
-
 	final class Success implements InteractionResult {}
 	final class Fail implements InteractionResult {}
 	final class Pass implements InteractionResult {}

@@ -10,13 +10,12 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	@Nullable private final Entity causingEntity, directEntity;
+	@Nullable private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	@Nullable public Entity getEntity() { return causingEntity; }
-	@Nullable public Entity getDirectEntity() { return directEntity; }
 	public DamageType type() { return type.value(); }
 	public boolean is(TagKey<DamageType> tag) { return TagLoader.contains(tag, BuiltInRegistries.DAMAGE_TYPE.getKey(type.value())); }
 	@Override public String toString() { return "DamageSource (" + type.value().msgId() + ")"; }

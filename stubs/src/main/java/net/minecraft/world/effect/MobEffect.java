@@ -5,10 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
-	public MobEffectCategory getCategory() { return category; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean isInstantenous() { return false; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }

@@ -95,13 +95,11 @@ public abstract class Entity implements SyncedDataHolder {
 	public float getBbHeight() { return type.getHeight(); }
 	public float getEyeHeight() { return getBbHeight() * 0.85f; }
 	public double getEyeY() { return y + getEyeHeight(); }
-	public Vec3 getEyePosition() { return new Vec3(x, getEyeY(), z); }
 	public AABB getBoundingBox() { double w = getBbWidth() / 2.0; return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
 	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
 	public void push(double x, double y, double z) { setDeltaMovement(deltaMovement.add(x, y, z)); }
-	public boolean onGround() { return true; }
 	public double distanceToSqr(double px, double py, double pz) { double dx = x - px, dy = y - py, dz = z - pz; return dx * dx + dy * dy + dz * dz; }
 	public double distanceToSqr(Vec3 v) { return distanceToSqr(v.x, v.y, v.z); }
 	public double distanceToSqr(Entity e) { return distanceToSqr(e.x, e.y, e.z); }

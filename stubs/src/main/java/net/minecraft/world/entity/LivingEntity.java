@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot;
 	protected boolean dead;
 	private LivingEntity lastHurtByMob;
-	private Entity lastHurtMob;
 	private int lastHurtByMobTimestamp;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
@@ -108,7 +107,6 @@ public abstract class LivingEntity extends Entity {
 		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = tickCount;
-			attacker.setLastHurtMob(this);
 		}
 		if (!source.is(DamageTypeTags.BYPASSES_ARMOR)) {
 			float armor = getArmorValue(), toughness = attributes.hasAttribute(Attributes.ARMOR_TOUGHNESS) ? (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS) : 0f;
@@ -134,8 +132,6 @@ public abstract class LivingEntity extends Entity {
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
 	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; lastHurtByMobTimestamp = tickCount; }
-	public Entity getLastHurtMob() { return lastHurtMob; }
-	public void setLastHurtMob(Entity e) { lastHurtMob = e; }
 
 	// Instant effects apply at once; others are kept (a stronger or longer one replaces the values) and run down.
 	public boolean addEffect(MobEffectInstance e) {

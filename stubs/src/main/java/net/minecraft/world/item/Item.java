@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -61,7 +60,6 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }
 		public Properties spawnEgg(EntityType<?> type) { return this; }
-		public Properties setId(ResourceKey<Item> key) { return this; }
 		// Worn in its slot: the game's armour points, toughness and knockback resistance.
 		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) {
 			Identifier mid = Identifier.withDefaultNamespace("armor." + t.name().toLowerCase());
