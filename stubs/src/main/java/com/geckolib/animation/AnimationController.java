@@ -26,7 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public String getName() { return name; }
-	public AnimationStateHandler<T> getStateHandler() { return stateHandler; }
 
 	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
 		triggerableAnimations.put(name, animation);
@@ -44,7 +43,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	// the name of the last triggered animation, or null
 	@Nullable public String getTriggeredAnimation() { return triggeredAnimation; }
-	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
 	@Nullable public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	@FunctionalInterface

@@ -11,14 +11,12 @@ public final class RawAnimation {
 
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) { return then(animationName, "play_once"); }
-	public RawAnimation thenLoop(String animationName) { return then(animationName, "loop"); }
 
 	private RawAnimation then(String animationName, String loopType) {
 		animationList.add(new Stage(animationName, loopType));
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() { return animationList; }
 	@Override public boolean equals(Object o) { return o instanceof RawAnimation r && r.animationList.equals(animationList); }
 	@Override public int hashCode() { return animationList.hashCode(); }
 	@Override public String toString() { return "RawAnimation" + animationList; }

@@ -23,7 +23,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends Entit
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() { return model; }
 
 	@Override
 	@SuppressWarnings("unchecked")

@@ -4,16 +4,12 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	// Seeds of the sources made by create(); tests call seedCreated(long) to make them repeatable (stand-in only).
-	Random SEEDS = new Random();
-
-	static RandomSource create() { synchronized (SEEDS) { return create(SEEDS.nextLong()); } }
+	static RandomSource create() { return create(new Random().nextLong()); }
 	static RandomSource create(long seed) { Random r = new Random(seed); return new RandomSource() {
 		public int nextInt(int bound) { return r.nextInt(bound); }
 		public float nextFloat() { return r.nextFloat(); }
 		public double nextDouble() { return r.nextDouble(); }
 	}; }
-	static void seedCreated(long seed) { synchronized (SEEDS) { SEEDS.setSeed(seed); } }
 	int nextInt(int bound);
 	float nextFloat();
 	double nextDouble();

@@ -119,7 +119,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean b) { noGravity = b; }
 	public boolean isInvulnerable() { return invulnerable; }
-	public boolean isInvisible() { return invisible; }
 	public boolean isSpectator() { return false; }
 	public boolean isInWater() { return level.getBlockState(blockPosition()).getBlock() instanceof LiquidBlock; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, Mth.floor(seconds * 20f)); }

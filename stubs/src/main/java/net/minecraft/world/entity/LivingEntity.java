@@ -131,7 +131,6 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public int getLastHurtByMobTimestamp() { return lastHurtByMobTimestamp; }
-	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; lastHurtByMobTimestamp = tickCount; }
 
 	// Instant effects apply at once; others are kept (a stronger or longer one replaces the values) and run down.
 	public boolean addEffect(MobEffectInstance e) {

@@ -13,11 +13,9 @@ public abstract class TamableAnimal extends Animal {
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void tame(Player player) { setTame(true, true); setOwner(player); }
-	public boolean isTame() { return tame; }
 	public void setTame(boolean tame, boolean applyTamingSideEffects) { this.tame = tame; }
 	public void setOwner(@Nullable LivingEntity owner) { ownerUUID = owner == null ? null : owner.getUUID(); }
 	// Looked up by UUID in the level, as the game does, so a respawned player stays the owner.
 	@Nullable public LivingEntity getOwner() { return ownerUUID != null && level().getEntity(ownerUUID) instanceof LivingEntity l ? l : null; }
 	public boolean isOrderedToSit() { return orderedToSit; }
-	public void setOrderedToSit(boolean b) { orderedToSit = b; }
 }

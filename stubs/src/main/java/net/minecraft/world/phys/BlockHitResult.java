@@ -10,5 +10,4 @@ public class BlockHitResult extends HitResult {
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.direction = direction; this.blockPos = blockPos; }
 	public BlockPos getBlockPos() { return blockPos; }
-	public Direction getDirection() { return direction; }
 }

@@ -284,7 +284,6 @@ public final class GameHost {
 			}
 		level.addFreshEntity(player);
 		pair(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}

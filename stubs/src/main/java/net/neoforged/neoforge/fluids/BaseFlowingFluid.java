@@ -19,17 +19,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
 
 	public Fluid getSource() {
 		return source.get();
 	}
 
-	public Fluid getFlowing() {
-		return flowing.get();
-	}
 
 	public LiquidBlock getBlock() {
 		return block == null ? null : block.get();

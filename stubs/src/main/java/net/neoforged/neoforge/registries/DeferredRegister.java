@@ -70,9 +70,6 @@ public class DeferredRegister<T> {
 			entries.forEach((holder, function) -> event.register(registryKey, holder.getId(), () -> function.apply(holder.getId())));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;

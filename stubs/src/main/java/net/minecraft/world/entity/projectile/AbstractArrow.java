@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
-	public void setBaseDamage(double d) { baseDamage = d; }
 	@Override protected double getDefaultGravity() { return 0.05; }
 	@Override public void tick() { if (inGround) baseTick(); else super.tick(); }
 	@Override

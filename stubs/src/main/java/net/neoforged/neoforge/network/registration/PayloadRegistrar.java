@@ -32,7 +32,4 @@ public class PayloadRegistrar {
 		return add(type, codec, null, handler);
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, handler);
-	}
 }

@@ -11,6 +11,5 @@ public abstract class RenderLayer<S extends EntityRenderState, M extends EntityM
 	private final RenderLayerParent<S, M> renderer;
 
 	public RenderLayer(RenderLayerParent<S, M> renderer) { this.renderer = renderer; }
-	public M getParentModel() { return renderer.getModel(); }
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S state, float yRot, float xRot);
 }

@@ -14,7 +14,6 @@ public class GoalSelector {
 	private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
 
 	public void addGoal(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); goals.sort(Comparator.comparingInt(WrappedGoal::getPriority)); }
-	public List<WrappedGoal> getRunningGoals() { return goals.stream().filter(WrappedGoal::isRunning).toList(); }
 	private void stop(WrappedGoal w) { w.stop(); lockedFlags.values().removeIf(x -> x == w); }
 
 	public void tick() {
