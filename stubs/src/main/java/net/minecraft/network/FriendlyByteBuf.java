@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 // Not a byte buffer: a queue of the written values, read back in order (a wrong read type throws ClassCastException).
 public class FriendlyByteBuf {
@@ -30,27 +31,19 @@ public class FriendlyByteBuf {
 		return this.<Integer>read();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		return write(value);
-	}
-
-	public double readDouble() {
-		return this.<Double>read();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(value);
-	}
-
-	public boolean readBoolean() {
-		return this.<Boolean>read();
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		return write(pos);
 	}
 
 	public BlockPos readBlockPos() {
+		return read();
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		return write(tag);
+	}
+
+	public CompoundTag readNbt() {
 		return read();
 	}
 }

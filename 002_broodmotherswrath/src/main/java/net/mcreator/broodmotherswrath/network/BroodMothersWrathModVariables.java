@@ -5,12 +5,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.storage.TagValueInput;
+import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -147,76 +150,30 @@ public class BroodMothersWrathModVariables {
 		public void markSyncDirty() {
 			_syncDirty = true;
 		}
-
-		void write(RegistryFriendlyByteBuf buf) {
-			for (double d : new double[]{PlayerAbilityPoints, Player_Brood_Level, Player_Experience, Player_Max_Experience, WebFluid, WebFluidMax, CurrentRegenTimer, RegenTimer, WebRegenBonus, WebStrengthBonus})
-				buf.writeDouble(d);
-			for (boolean b : new boolean[]{FarmerAB, HunterAB, UndeadAB, StrangeAB, CrawlerAB, PlayerIsBroodmother, HasQueenEye, HasSlugPlate, Has_Webbed_Pearl})
-				buf.writeBoolean(b);
-		}
-
-		// Reads in the order of write.
-		void read(RegistryFriendlyByteBuf buf) {
-			PlayerAbilityPoints = buf.readDouble();
-			Player_Brood_Level = buf.readDouble();
-			Player_Experience = buf.readDouble();
-			Player_Max_Experience = buf.readDouble();
-			WebFluid = buf.readDouble();
-			WebFluidMax = buf.readDouble();
-			CurrentRegenTimer = buf.readDouble();
-			RegenTimer = buf.readDouble();
-			WebRegenBonus = buf.readDouble();
-			WebStrengthBonus = buf.readDouble();
-			FarmerAB = buf.readBoolean();
-			HunterAB = buf.readBoolean();
-			UndeadAB = buf.readBoolean();
-			StrangeAB = buf.readBoolean();
-			CrawlerAB = buf.readBoolean();
-			PlayerIsBroodmother = buf.readBoolean();
-			HasQueenEye = buf.readBoolean();
-			HasSlugPlate = buf.readBoolean();
-			Has_Webbed_Pearl = buf.readBoolean();
-		}
-
-		void copyFrom(PlayerVariables other) {
-			PlayerAbilityPoints = other.PlayerAbilityPoints;
-			Player_Brood_Level = other.Player_Brood_Level;
-			Player_Experience = other.Player_Experience;
-			Player_Max_Experience = other.Player_Max_Experience;
-			WebFluid = other.WebFluid;
-			WebFluidMax = other.WebFluidMax;
-			CurrentRegenTimer = other.CurrentRegenTimer;
-			RegenTimer = other.RegenTimer;
-			WebRegenBonus = other.WebRegenBonus;
-			WebStrengthBonus = other.WebStrengthBonus;
-			FarmerAB = other.FarmerAB;
-			HunterAB = other.HunterAB;
-			UndeadAB = other.UndeadAB;
-			StrangeAB = other.StrangeAB;
-			CrawlerAB = other.CrawlerAB;
-			PlayerIsBroodmother = other.PlayerIsBroodmother;
-			HasQueenEye = other.HasQueenEye;
-			HasSlugPlate = other.HasSlugPlate;
-			Has_Webbed_Pearl = other.Has_Webbed_Pearl;
-		}
 	}
 
-	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+	public record PlayerVariablesSyncMessage(CompoundTag data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(Identifier.parse("brood_mothers_wrath:player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> message.data().write(buffer), (RegistryFriendlyByteBuf buffer) -> {
-			PlayerVariables data = new PlayerVariables();
-			data.read(buffer);
-			return new PlayerVariablesSyncMessage(data);
-		});
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data()),
+				(RegistryFriendlyByteBuf buffer) -> new PlayerVariablesSyncMessage(buffer.readNbt()));
+
+		public PlayerVariablesSyncMessage(PlayerVariables vars) {
+			this(save(vars));
+		}
+
+		private static CompoundTag save(PlayerVariables vars) {
+			TagValueOutput output = TagValueOutput.createWithoutContext();
+			vars.serialize(output);
+			return output.buildResult();
+		}
 
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
 			return TYPE;
 		}
 
-		// Copies into the client player's own object: a local connection may pass the server's object unencoded.
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).copyFrom(message.data()));
+			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserialize(TagValueInput.create(message.data())));
 		}
 	}
 }
