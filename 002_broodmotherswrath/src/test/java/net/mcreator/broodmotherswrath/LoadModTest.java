@@ -48,7 +48,7 @@ class LoadModTest {
 		assertEquals(1, own(BuiltInRegistries.CREATIVE_MODE_TAB));
 		assertEquals(1, own(BuiltInRegistries.MOB_EFFECT));
 		assertEquals(5, own(BuiltInRegistries.MENU));
-		assertTrue(own(NeoForgeRegistries.ATTACHMENT_TYPES) >= 1);
+		assertEquals(2, own(NeoForgeRegistries.ATTACHMENT_TYPES));
 		assertEquals(7, PayloadRegistrar.PAYLOADS.keySet().stream().filter(id -> id.getNamespace().equals(MOD)).count());
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
 			if (!BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(MOD))

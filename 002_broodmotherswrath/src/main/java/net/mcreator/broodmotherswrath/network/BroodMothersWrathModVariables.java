@@ -1,8 +1,5 @@
 package net.mcreator.broodmotherswrath.network;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
@@ -11,6 +8,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
@@ -34,6 +32,7 @@ public class BroodMothersWrathModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "brood_mothers_wrath");
 	// Saved with the player and kept through death and respawn.
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
+	public static final Supplier<AttachmentType<WorldVariables>> WORLD_VARIABLES = ATTACHMENT_TYPES.register("world_variables", () -> AttachmentType.builder(() -> new WorldVariables()).build());
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
@@ -66,11 +65,10 @@ public class BroodMothersWrathModVariables {
 	}
 
 	public static class WorldVariables {
-		private static final Map<LevelAccessor, WorldVariables> LEVELS = Collections.synchronizedMap(new WeakHashMap<>());
 		public boolean isBuilding = false;
 
 		public static WorldVariables get(LevelAccessor world) {
-			return LEVELS.computeIfAbsent(world, w -> new WorldVariables());
+			return world instanceof Level level ? level.getData(WORLD_VARIABLES) : new WorldVariables();
 		}
 
 		// Nothing reads isBuilding on the client, so there is nothing to send.

@@ -1,11 +1,9 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -27,9 +25,9 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity implements SyncedDataHolder {
+public abstract class Entity extends AttachmentHolder implements SyncedDataHolder {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
@@ -39,7 +37,6 @@ public abstract class Entity implements SyncedDataHolder {
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
 	// Attachment values by type; the host copies those with copyOnDeath to a respawned player.
-	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -68,12 +65,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public SynchedEntityData getEntityData() { return entityData; }
 	public CompoundTag getPersistentData() { return persistentData; }
 
-	@SuppressWarnings("unchecked")
-	public <T> T getData(AttachmentType<T> t) { return (T) attachments.computeIfAbsent(t, k -> t.create()); }
-	public <T> T getData(Supplier<AttachmentType<T>> t) { return getData(t.get()); }
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> t, T value) { return (T) attachments.put(t, value); }
-	public boolean hasData(AttachmentType<?> t) { return attachments.containsKey(t); }
 
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; if (remainingFireTicks > 0) remainingFireTicks--; }

@@ -27,10 +27,11 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 // Entities and blocks in plain collections (unset blocks are air); sounds, particles and explosions are recorded in `recorded`.
-public abstract class Level implements LevelAccessor {
+public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
