@@ -11,7 +11,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
-	public static final ResourceKey<DamageType> MAGIC = register("magic");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));

@@ -19,11 +19,7 @@ public class MobEffects {
 		@Override public boolean isInstantenous() { return true; }
 		@Override public boolean applyEffectTick(ServerLevel level, LivingEntity e, int amp) { e.heal(4 << amp); return true; }
 	});
-	// One damage every 25 >> amplifier ticks, never below 1 health.
-	public static final Holder<MobEffect> POISON = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187) {
-		@Override public boolean shouldApplyEffectTickThisTick(int duration, int amp) { int i = 25 >> amp; return i <= 0 || duration % i == 0; }
-		@Override public boolean applyEffectTick(ServerLevel level, LivingEntity e, int amp) { if (e.getHealth() > 1f) e.hurtServer(level, level.damageSources().magic(), 1f); return true; }
-	});
+	public static final Holder<MobEffect> POISON = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187));
 
 	private static Holder<MobEffect> register(String name, MobEffect e) { return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.withDefaultNamespace(name), e); }
 }
