@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends EntityRenderState & GeoRenderState> extends EntityRenderer<T, R> {
@@ -22,7 +21,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends Entit
 		super(context);
 		this.model = model;
 	}
-
 
 	@Override
 	@SuppressWarnings("unchecked")
@@ -34,12 +32,10 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable, R extends Entit
 		model.addAdditionalStateData(entity, null, state);
 	}
 
-	public Identifier getTextureLocation(R state) { return model.getTextureResource(state); }
-
 	// Resolves the model and asks for the texture's buffer like GeckoLib; draws nothing.
 	@Override
 	public void render(R state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.getModelResource(state);
-		bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state)));
+		bufferSource.getBuffer(RenderType.entityCutoutNoCull(model.getTextureResource(state)));
 	}
 }

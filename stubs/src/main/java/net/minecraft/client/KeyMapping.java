@@ -12,13 +12,11 @@ public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final InputConstants.Key key;
-	private final Category category;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, Category category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 		ALL.add(this);
 	}
 
@@ -35,8 +33,6 @@ public class KeyMapping {
 	public String getName() { return name; }
 
 	public record Category(Identifier id) {
-		public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc")), GAMEPLAY = new Category(Identifier.withDefaultNamespace("gameplay"));
-
-		public static Category register(Identifier id) { return new Category(id); }
+		public static final Category MISC = new Category(Identifier.withDefaultNamespace("misc"));
 	}
 }

@@ -24,10 +24,8 @@ public class Minecraft {
 	public EntityModelSet getEntityModels() { return entityModels; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 
-	// Removes the old screen, then inits the new one at the GUI size.
+	// Inits the new screen at the GUI size.
 	public void setScreen(@Nullable Screen screen) {
-		if (this.screen != null)
-			this.screen.removed();
 		this.screen = screen;
 		if (screen != null)
 			screen.init(427, 240);

@@ -59,17 +59,8 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> id, T value) {
-		registry.register(id, value);
-		return value;
-	}
-
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
 		return registry.register(registry.keyOf(id), value);
-	}
-
-	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceKey<T> id, T value) {
-		return registry.register(id, value);
 	}
 
 	@Nullable
@@ -101,10 +92,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
 		return get(id).orElseThrow(() -> new IllegalStateException("Missing key in " + key + ": " + id));
-	}
-
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<Identifier> keySet() {

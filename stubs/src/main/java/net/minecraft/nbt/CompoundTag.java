@@ -11,14 +11,10 @@ public class CompoundTag {
 	public void putDouble(String k, double v) { tags.put(k, v); }
 	public void putInt(String k, int v) { tags.put(k, v); }
 	public void putBoolean(String k, boolean v) { tags.put(k, (byte) (v ? 1 : 0)); }
-	public void putString(String k, String v) { tags.put(k, v); }
 	private Number num(String k) { return tags.get(k) instanceof Number n ? n : null; }
 	public double getDoubleOr(String k, double d) { Number n = num(k); return n != null ? n.doubleValue() : d; }
 	public int getIntOr(String k, int d) { Number n = num(k); return n != null ? n.intValue() : d; }
 	public boolean getBooleanOr(String k, boolean d) { Number n = num(k); return n != null ? n.byteValue() != 0 : d; }
-	public String getStringOr(String k, String d) { return tags.get(k) instanceof String s ? s : d; }
 	public boolean contains(String k) { return tags.containsKey(k); }
-	public void remove(String k) { tags.remove(k); }
-	public CompoundTag copy() { CompoundTag c = new CompoundTag(); c.tags.putAll(tags); return c; }
 	@Override public String toString() { return tags.toString(); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.sounds;
 
-public enum SoundSource { MASTER, HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundSource { HOSTILE }

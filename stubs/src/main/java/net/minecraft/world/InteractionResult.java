@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public sealed interface InteractionResult permits InteractionResult.Success, InteractionResult.Pass {
-	Success SUCCESS = new Success(), CONSUME = new Success();
+	Success SUCCESS = new Success();
 	Pass PASS = new Pass();
 
 	final class Success implements InteractionResult {}

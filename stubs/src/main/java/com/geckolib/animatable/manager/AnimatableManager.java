@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import com.geckolib.animatable.GeoAnimatable;
 import com.geckolib.animation.AnimationController;
 
@@ -24,11 +22,10 @@ public class AnimatableManager<T extends GeoAnimatable> {
 
 	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
 
-	// With no controller name, every controller that knows the animation triggers it.
-	public void tryTriggerAnimation(@Nullable String controllerName, String animName) {
-		for (AnimationController<T> c : controllers.values())
-			if (controllerName == null || c.getName().equals(controllerName))
-				c.tryTriggerAnimation(animName);
+	public void tryTriggerAnimation(String controllerName, String animName) {
+		AnimationController<T> controller = controllers.get(controllerName);
+		if (controller != null)
+			controller.tryTriggerAnimation(animName);
 	}
 
 	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {

@@ -12,12 +12,9 @@ public interface GeoRenderState {
 
 	default <D> void addGeckolibData(DataTicket<D> ticket, @Nullable D data) { getDataMap().put(ticket, data); }
 
-	@Nullable
 	@SuppressWarnings("unchecked")
-	default <D> D getGeckolibData(DataTicket<D> ticket) { return (D) getDataMap().get(ticket); }
-
 	default <D> D getOrDefaultGeckolibData(DataTicket<D> ticket, D defaultValue) {
-		D data = getGeckolibData(ticket);
+		D data = (D) getDataMap().get(ticket);
 		return data != null ? data : defaultValue;
 	}
 }

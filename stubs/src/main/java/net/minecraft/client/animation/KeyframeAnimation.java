@@ -37,13 +37,11 @@ public class KeyframeAnimation {
 	// accumulatedTime in milliseconds; each channel adds its keyframe value at that time, times scale.
 	public void apply(long accumulatedTime, float scale) {
 		float t = accumulatedTime / 1000.0F;
-		if (definition.looping() && definition.lengthInSeconds() > 0)
+		if (definition.looping())
 			t %= definition.lengthInSeconds();
 		Vector3f v = new Vector3f();
 		for (Entry e : entries) {
 			Keyframe[] k = e.channel.keyframes();
-			if (k.length == 0)
-				continue;
 			int i = 0;
 			while (i + 1 < k.length && k[i + 1].timestamp() < t)
 				i++;

@@ -1,14 +1,10 @@
 // Stand-in for the game's client API (not the real game): only what the mod calls.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.Identifier;
 
 public abstract class EntityModel<T extends EntityRenderState> extends Model<T> {
-	protected EntityModel(ModelPart root) { this(root, RenderType::entityCutoutNoCull); }
-	protected EntityModel(ModelPart root, Function<Identifier, RenderType> renderType) { super(root, renderType); }
+	protected EntityModel(ModelPart root) { super(root, RenderType::entityCutoutNoCull); }
 }

@@ -21,8 +21,8 @@ public abstract class Model<S> {
 
 	public final RenderType renderType(Identifier texture) { return renderType.apply(texture); }
 	public void setupAnim(S state) { resetPose(); }
-	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { renderToBuffer(poseStack, buffer, packedLight, packedOverlay, -1); }
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) { root.render(poseStack, buffer, packedLight, packedOverlay); }
+	// Draws nothing.
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 	public final ModelPart root() { return root; }
 	public final void resetPose() { root.getAllParts().forEach(ModelPart::resetPose); }
 }

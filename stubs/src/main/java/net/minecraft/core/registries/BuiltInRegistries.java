@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -32,16 +31,12 @@ public final class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<DamageType> DAMAGE_TYPE = new Registry<>(Registries.DAMAGE_TYPE);
 
-	// Stand-in helpers: a registry by its id, and the holder of a key (Level#holderOrThrow uses it).
+	// Stand-in helper: a registry by its id.
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> registry(Identifier registryName) {
 		Registry<T> registry = (Registry<T>) REGISTRY.getValue(registryName);
 		if (registry == null)
 			throw new IllegalStateException("Unknown registry " + registryName);
 		return registry;
-	}
-
-	public static <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
-		return BuiltInRegistries.<T>registry(key.registry()).getOrThrow(key);
 	}
 }

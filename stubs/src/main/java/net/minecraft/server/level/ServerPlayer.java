@@ -15,6 +15,5 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
 	public void sendSystemMessage(Component message, boolean overlay) { messages.add(message); }
-	@Override public void displayClientMessage(Component message, boolean overlay) { sendSystemMessage(message, overlay); }
 	@Override public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) { return GameHost.openMenu(this, provider, extraData); }
 }

@@ -7,6 +7,5 @@ public class ContextKey<T> {
 	private final Identifier name;
 
 	public ContextKey(Identifier name) { this.name = name; }
-	public Identifier name() { return name; }
 	@Override public String toString() { return "<" + name + ">"; }
 }

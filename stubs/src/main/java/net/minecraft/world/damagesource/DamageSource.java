@@ -16,7 +16,6 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	@Nullable public Entity getEntity() { return causingEntity; }
-	public DamageType type() { return type.value(); }
 	public boolean is(TagKey<DamageType> tag) { return TagLoader.contains(tag, BuiltInRegistries.DAMAGE_TYPE.getKey(type.value())); }
 	@Override public String toString() { return "DamageSource (" + type.value().msgId() + ")"; }
 }

@@ -12,7 +12,6 @@ public class DamageSources {
 
 	public DamageSources(Level level) { this.level = level; }
 	private DamageSource source(ResourceKey<DamageType> key, @Nullable Entity direct, @Nullable Entity causing) { return new DamageSource(level.holderOrThrow(key), direct, causing); }
-	public DamageSource generic() { return source(DamageTypes.GENERIC, null, null); }
 	public DamageSource mobAttack(LivingEntity mob) { return source(DamageTypes.MOB_ATTACK, mob, mob); }
 	public DamageSource arrow(Entity arrow, @Nullable Entity owner) { return source(DamageTypes.ARROW, arrow, owner); }
 }

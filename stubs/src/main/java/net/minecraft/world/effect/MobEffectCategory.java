@@ -1,4 +1,4 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,7 +1,6 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
@@ -10,8 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,11 +33,10 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 	private final CompoundTag persistentData = new CompoundTag();
-	// Attachment values by type; the host copies those with copyOnDeath to a respawned player.
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean shiftKeyDown, noGravity, invulnerable, invisible, removed;
+	private boolean shiftKeyDown, noGravity, invulnerable, removed;
 	public boolean hurtMarked;
 	public int tickCount;
 	private int remainingFireTicks;
@@ -94,7 +90,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	public double distanceToSqr(double px, double py, double pz) { double dx = x - px, dy = y - py, dz = z - pz; return dx * dx + dy * dy + dz * dz; }
 	public double distanceToSqr(Vec3 v) { return distanceToSqr(v.x, v.y, v.z); }
 	public double distanceToSqr(Entity e) { return distanceToSqr(e.x, e.y, e.z); }
-	public float distanceTo(Entity e) { return (float) Math.sqrt(distanceToSqr(e)); }
 	// The game's view vector from pitch and yaw.
 	public Vec3 getLookAngle() {
 		float f = xRot * Mth.DEG_TO_RAD, g = -yRot * Mth.DEG_TO_RAD;
@@ -118,8 +113,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	public boolean is(TagKey<EntityType<?>> tag) { return type.is(tag); }
 	public Component getName() { return type.getDescription(); }
 	public Component getDisplayName() { return getName(); }
-	public SoundSource getSoundSource() { return SoundSource.NEUTRAL; }
-	public void playSound(SoundEvent sound, float volume, float pitch) { level.playSound(null, x, y, z, sound, getSoundSource(), volume, pitch); }
 
 	public boolean isInvulnerableTo(ServerLevel level, DamageSource source) { return removed || invulnerable; }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
@@ -131,5 +124,5 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	public void remove(RemovalReason reason) { if (!removed) { removed = true; if (level != null) level.removeEntity(this); } }
 	@Override public String toString() { return getClass().getSimpleName() + "['" + getName().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
 
-	public enum RemovalReason { KILLED, DISCARDED, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 }

@@ -1,15 +1,9 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
-		public Builder nutrition(int n) { nutrition = n; return this; }
-		public Builder saturationModifier(float m) { saturationModifier = m; return this; }
-		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat); }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }

@@ -8,8 +8,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,13 +32,6 @@ public class Item implements ItemLike {
 
 	@Override public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	// Food: starts eating (32 ticks), as the game does; other items do nothing.
-	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		if (!food)
-			return InteractionResult.PASS;
-		player.startUsingItem(hand);
-		return InteractionResult.CONSUME;
-	}
 	// Food: one item is eaten (not in creative).
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (food && !(entity instanceof Player p && p.getAbilities().instabuild))

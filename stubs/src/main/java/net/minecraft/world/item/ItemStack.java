@@ -3,13 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;
 import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -24,13 +21,10 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int c) { count = c; }
-	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int n) { int k = Math.min(n, getCount()); ItemStack s = isEmpty() ? EMPTY : new ItemStack(item, k); shrink(k); return s; }
-	public boolean is(Item i) { return getItem() == i; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
 	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {

@@ -102,7 +102,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { playSound(null, x, y, z, sound, source, volume, pitch); }
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { recorded.add(new Recorded("explosion", interaction.name(), x, y, z, radius)); }
 
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE }
 
 	// kind "sound", "particle" or "explosion"; id the sound or particle id or the explosion interaction; amount the volume, count or radius.
 	public record Recorded(String kind, String id, double x, double y, double z, double amount) {}

@@ -5,21 +5,16 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.OptionalInt;
 import java.util.function.Consumer;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -45,7 +40,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -54,7 +48,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -70,7 +63,6 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -79,8 +71,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class GameHost {
 	static {
 		// the bus logs through log4j-api; without an implementation on the classpath, log4j's simple logger (no start-up warning)
-		if (System.getProperty("log4j2.loggerContextFactory") == null)
-			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 	private static GameHost instance;
 	public final String modId;
@@ -96,77 +87,52 @@ public final class GameHost {
 	private GameHost() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
 		String text;
 		try (InputStream in = toml.openStream()) {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!matcher.find())
-			throw new IllegalStateException("No modId in " + toml);
+		matcher.find();
 		modId = matcher.group(1);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
-			Class<?> c;
-			try {
-				c = Class.forName(name, false, loader);
-			} catch (Throwable e) {
-				continue;
-			}
+			Class<?> c = Class.forName(name, false, loader);
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = c;
-			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			// the host is a client, so client-only subscribers load too
-			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				subscribers.add(c);
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : subscribers)
 			for (Method m : c.getDeclaredMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				if (m.isAnnotationPresent(SubscribeEvent.class))
 					listen(m, m.getParameterTypes()[0].asSubclass(Event.class));
 		start();
 	}
 
 	// Per method, because the bus's register(Class) refuses a class whose listeners span both buses.
 	private <T extends Event> void listen(Method m, Class<T> type) {
-		SubscribeEvent se = m.getAnnotation(SubscribeEvent.class);
 		IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
-		m.setAccessible(true);
-		bus.addListener(se.priority(), se.receiveCanceled(), type, e -> {
+		bus.addListener(type, e -> {
 			try {
 				m.invoke(null, e);
 			} catch (InvocationTargetException ex) {
-				if (ex.getCause() instanceof RuntimeException r)
-					throw r;
-				if (ex.getCause() instanceof Error err)
-					throw err;
-				throw new RuntimeException(ex.getCause());
+				throw ex.getCause() instanceof RuntimeException r ? r : new RuntimeException(ex.getCause());
 			} catch (IllegalAccessException ex) {
 				throw new RuntimeException(ex);
 			}
 		});
 	}
 
+	// The classes in the folder that holds META-INF (the build's classes folder).
 	private static List<String> classNames(URL toml) throws Exception {
-		List<String> files = new ArrayList<>();
-		String url = toml.toString();
-		if (url.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(new File(new URI(url.substring(4, url.indexOf("!/")))))) {
-				jar.stream().map(JarEntry::getName).forEach(files::add);
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.forEach(p -> files.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(f -> f.endsWith(".class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		return files.stream().filter(f -> f.endsWith(".class") && !f.endsWith("-info.class")).map(f -> f.substring(0, f.length() - 6).replace('/', '.')).sorted().toList();
 	}
 
 	public static synchronized GameHost load() {
@@ -180,12 +146,6 @@ public final class GameHost {
 		return instance;
 	}
 
-	public static GameHost get() {
-		if (instance == null)
-			throw new IllegalStateException("GameHost.load() has not run");
-		return instance;
-	}
-
 	// The game's start-up order of the registration and setup events.
 	private void start() {
 		CreativeModeTabs.SPAWN_EGGS.location(); // its class init registers the vanilla tabs
@@ -195,7 +155,6 @@ public final class GameHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new FMLCommonSetupEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow();
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -203,7 +162,6 @@ public final class GameHost {
 		}
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Minecraft.getInstance().getEntityRenderDispatcher().getRenderers(); // the game builds the renderers before AddLayers
 		modBus.post(new EntityRenderersEvent.AddLayers());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
@@ -249,22 +207,19 @@ public final class GameHost {
 		return clients.get(player);
 	}
 
-	public List<ServerPlayer> players() {
-		return new ArrayList<>(clients.keySet());
-	}
-
-	// n game ticks: the level (entities, block ticks), then PlayerTickEvent.Post per player, then the client tick.
+	// n game ticks: the level (entities, block ticks), then PlayerTickEvent.Post per player, then the client tick (the open screen, then ClientTickEvent.Post).
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			level.tick();
-			for (ServerPlayer player : players())
+			for (ServerPlayer player : clients.keySet())
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+			if (Minecraft.getInstance().screen != null)
+				Minecraft.getInstance().screen.tick();
 			NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 		}
 	}
 
 	// The player comes back after death: a new ServerPlayer (and client copy) with the copy-on-death attachments.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public ServerPlayer respawn(ServerPlayer old) {
 		old.discard();
 		level.getServer().getPlayerList().getPlayers().remove(old);
@@ -272,15 +227,10 @@ public final class GameHost {
 		ServerPlayer player = new ServerPlayer(level, old.getName().getString());
 		player.setPos(old.getX(), old.getY(), old.getZ());
 		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES)
-			if (type.copyOnDeath() && old.hasData(type)) {
-				Object value = old.getData(type);
-				if (value instanceof ValueIOSerializable v) { // copied through its saved form, as the game does
-					TagValueOutput out = TagValueOutput.createWithoutContext();
-					v.serialize(out);
-					value = type.create();
-					((ValueIOSerializable) value).deserialize(TagValueInput.create(out.buildResult()));
-				}
-				player.setData((AttachmentType) type, value);
+			if (type.copyOnDeath()) { // copied through its saved form, as the game does
+				TagValueOutput out = TagValueOutput.createWithoutContext();
+				((ValueIOSerializable) old.getData(type)).serialize(out);
+				((ValueIOSerializable) player.getData(type)).deserialize(TagValueInput.create(out.buildResult()));
 			}
 		level.addFreshEntity(player);
 		pair(player);
@@ -291,30 +241,24 @@ public final class GameHost {
 	// ServerPlayer#openMenu: the server menu from the provider, the client menu from the menu type with the extra data, then the registered screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static OptionalInt openMenu(ServerPlayer player, MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		GameHost host = get();
-		int id = ++host.containerId;
+		int id = ++instance.containerId;
 		AbstractContainerMenu menu = provider.createMenu(id, player.getInventory(), player);
-		if (menu == null)
-			return OptionalInt.empty();
 		player.containerMenu = menu;
-		LocalPlayer local = host.clients.get(player);
-		if (local != null) {
-			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-			if (extraData != null)
-				extraData.accept(buf);
-			MenuType<?> type = menu.getType();
-			AbstractContainerMenu clientMenu = type.create(id, local.getInventory(), buf);
-			local.containerMenu = clientMenu;
-			Minecraft mc = Minecraft.getInstance();
-			mc.player = local;
-			mc.setScreen(MenuScreens.create((MenuType) type, clientMenu, local.getInventory(), provider.getDisplayName()));
-		}
+		LocalPlayer local = instance.clients.get(player);
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		extraData.accept(buf);
+		MenuType type = menu.getType();
+		AbstractContainerMenu clientMenu = type.create(id, local.getInventory(), buf);
+		local.containerMenu = clientMenu;
+		Minecraft mc = Minecraft.getInstance();
+		mc.player = local;
+		mc.setScreen(MenuScreens.create(type, clientMenu, local.getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(id);
 	}
 
 	// LocalPlayer#closeContainer: the game's close packet closes the server menu too.
 	public static void closeContainer(LocalPlayer local) {
-		get().clients.forEach((player, client) -> {
+		instance.clients.forEach((player, client) -> {
 			if (client == local)
 				player.closeContainer();
 		});
@@ -322,29 +266,20 @@ public final class GameHost {
 
 	// ClientPacketDistributor#sendToServer: through the codec, then the server handler with the server player of Minecraft's player.
 	public static void sendToServer(CustomPacketPayload payload) {
-		GameHost host = get();
 		LocalPlayer local = Minecraft.getInstance().player;
-		ServerPlayer sender = host.clients.entrySet().stream().filter(e -> e.getValue() == local).map(Map.Entry::getKey).findFirst().orElseThrow(() -> new IllegalStateException("No player on the client"));
-		deliver(payload, sender, true);
+		deliver(payload, instance.clients.entrySet().stream().filter(e -> e.getValue() == local).map(Map.Entry::getKey).findFirst().orElseThrow());
 	}
 
 	// PacketDistributor#sendToPlayer: through the codec, then the client handler with the player's client copy.
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		LocalPlayer local = get().clients.get(player);
-		if (local != null)
-			deliver(payload, local, false);
+		deliver(payload, instance.clients.get(player));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void deliver(CustomPacketPayload payload, Player receiver, boolean toServer) {
+	private static void deliver(CustomPacketPayload payload, Player receiver) {
 		PayloadRegistrar.Entry entry = PayloadRegistrar.PAYLOADS.get(payload.type().id());
-		IPayloadHandler handler = entry == null ? null : toServer ? entry.toServer() : entry.toClient();
-		if (handler == null)
-			throw new IllegalStateException("No " + (toServer ? "server" : "client") + " handler for payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		entry.codec().encode(buf, payload);
-		Object copy = entry.codec().decode(buf);
-		IPayloadContext context = () -> receiver;
-		handler.handle(copy, context);
+		entry.handler().handle(entry.codec().decode(buf), (IPayloadContext) () -> receiver);
 	}
 }

@@ -2,7 +2,6 @@
 package net.neoforged.fml.loading;
 
 import java.util.Collection;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -47,6 +46,6 @@ public final class StandInLauncher {
 	}
 
 	private static void print(String what, Collection<?> ids) {
-		System.out.println(what + ": " + ids.size() + (ids.isEmpty() ? "" : ids.stream().map(String::valueOf).collect(Collectors.joining(", ", " [", "]"))));
+		System.out.println(what + ": " + ids.size() + " " + ids);
 	}
 }

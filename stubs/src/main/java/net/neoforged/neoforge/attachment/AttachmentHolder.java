@@ -12,7 +12,4 @@ public abstract class AttachmentHolder {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> t) { return (T) attachments.computeIfAbsent(t, k -> t.create()); }
 	public <T> T getData(Supplier<AttachmentType<T>> t) { return getData(t.get()); }
-	@SuppressWarnings("unchecked")
-	public <T> T setData(AttachmentType<T> t, T value) { return (T) attachments.put(t, value); }
-	public boolean hasData(AttachmentType<?> t) { return attachments.containsKey(t); }
 }

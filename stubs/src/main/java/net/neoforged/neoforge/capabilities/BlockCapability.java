@@ -15,31 +15,18 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final Identifier name;
 	// filled by RegisterCapabilitiesEvent
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	private BlockCapability(Identifier name) {
-		this.name = name;
-	}
-
-	public static <T, C> BlockCapability<T, C> create(Identifier name, Class<T> typeClass, Class<C> contextClass) {
-		return new BlockCapability<>(name);
+	private BlockCapability() {
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(Identifier name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public Identifier name() {
-		return name;
+		return new BlockCapability<>();
 	}
 
 	@Nullable
 	public T getCapability(Level level, BlockPos pos, @Nullable BlockState state, @Nullable BlockEntity blockEntity, C context) {
-		if (blockEntity == null)
-			blockEntity = level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+		return providers.get(blockEntity.getType()).getCapability(blockEntity, context);
 	}
 }

@@ -25,15 +25,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		return tabKey;
 	}
 
-	public void accept(ItemStack stack) {
-		for (ItemStack entry : entries)
-			if (entry.getItem() == stack.getItem())
-				throw new IllegalArgumentException("Duplicate tab entry " + stack.getItem() + " in " + tabKey);
-		entries.add(stack);
-	}
-
 	public void accept(ItemLike item) {
-		accept(new ItemStack(item));
+		entries.add(new ItemStack(item));
 	}
 
 	public List<ItemStack> getParentEntries() {

@@ -7,26 +7,9 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
+// Nothing flows in the stand-in: the properties are not kept.
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source, flowing;
-	private final Supplier<? extends LiquidBlock> block;
-
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.source = properties.source;
-		this.flowing = properties.flowing;
-		this.block = properties.block;
-	}
-
-
-	public Fluid getSource() {
-		return source.get();
-	}
-
-
-	public LiquidBlock getBlock() {
-		return block == null ? null : block.get();
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -42,18 +25,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

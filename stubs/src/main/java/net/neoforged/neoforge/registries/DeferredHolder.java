@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
@@ -24,12 +23,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null) {
-			value = (T) BuiltInRegistries.<R>registry(key.registry()).getValue(key);
-			if (value == null)
-				throw new NullPointerException("Trying to access unbound value: " + key);
-		}
-		return value;
+		return (T) BuiltInRegistries.<R>registry(key.registry()).getValue(key);
 	}
 
 	@Override
@@ -39,14 +33,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public Identifier getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

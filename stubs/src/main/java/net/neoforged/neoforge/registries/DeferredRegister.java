@@ -1,8 +1,6 @@
 // Stand-in for the loader's API (not the real NeoForge): only what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -20,7 +18,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -44,16 +42,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return register(name, id -> supplier.get());
-	}
-
-	@SuppressWarnings("unchecked")
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> function) {
-		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
-		DeferredHolder<T, I> holder = createHolder(registryKey, id);
-		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put(holder, function);
+		DeferredHolder<T, I> holder = createHolder(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, supplier);
 		return holder;
 	}
 
@@ -67,16 +57,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((holder, function) -> event.register(registryKey, holder.getId(), () -> function.apply(holder.getId())));
-	}
-
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
+			entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -86,7 +67,7 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function) {
-			return (DeferredBlock<B>) register(name, id -> function.apply(BlockBehaviour.Properties.of()));
+			return (DeferredBlock<B>) register(name, () -> function.apply(BlockBehaviour.Properties.of()));
 		}
 
 		@Override
@@ -101,13 +82,9 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) {
-			return registerItem(name, function, Item.Properties::new);
-		}
-
 		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Supplier<Item.Properties> properties) {
-			return (DeferredItem<I>) register(name, id -> function.apply(properties.get()));
+			return (DeferredItem<I>) register(name, () -> function.apply(properties.get()));
 		}
 
 		@Override

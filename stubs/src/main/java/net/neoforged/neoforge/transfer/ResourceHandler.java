@@ -5,14 +5,6 @@ package net.neoforged.neoforge.transfer;
 public interface ResourceHandler<T> {
 	int size();
 
-	T getResource(int index);
-
-	long getAmountAsLong(int index);
-
-	long getCapacityAsLong(int index, T resource);
-
-	boolean isValid(int index, T resource);
-
 	int insert(int index, T resource, int amount);
 
 	int extract(int index, T resource, int amount);

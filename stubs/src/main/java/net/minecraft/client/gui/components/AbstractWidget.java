@@ -7,29 +7,25 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int width, height;
 	private final int x, y;
-	private final Component message;
-	public boolean active = true, visible = true;
-	protected boolean isHovered;
+	public boolean visible = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
-	public final void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
-		if (!visible)
-			return;
-		isHovered = mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-		extractWidgetRenderState(graphics, mouseX, mouseY, partialTick);
-	}
-
-	protected abstract void extractWidgetRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick);
 	public int getX() { return x; }
 	public int getY() { return y; }
-	public Component getMessage() { return message; }
-	public boolean isActive() { return visible && active; }
-	public boolean isHoveredOrFocused() { return isHovered; }
+	public boolean isActive() { return visible; }
+	public boolean isHoveredOrFocused() { return false; }
+
+	// Drawn by the screen after its background; a hidden widget draws nothing.
+	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
+		if (visible)
+			extractWidgetRenderState(graphics, mouseX, mouseY, partialTick);
+	}
+
+	protected void extractWidgetRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 }

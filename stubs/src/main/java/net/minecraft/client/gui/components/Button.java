@@ -1,7 +1,6 @@
 // Stand-in for the game's client API (not the real game): only what the mod calls.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.network.chat.Component;
 
@@ -15,8 +14,7 @@ public class Button extends AbstractButton {
 
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	@Override public void onPress() { onPress.onPress(this); }
-	// Draws the message as text.
-	@Override protected void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) { graphics.text(Minecraft.getInstance().font, getMessage(), getX(), getY(), -1, true); }
+	@Override protected void extractContents(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 
 	public interface OnPress {
 		void onPress(Button button);
@@ -25,7 +23,7 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;

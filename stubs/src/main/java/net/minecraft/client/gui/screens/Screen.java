@@ -4,8 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -14,14 +12,13 @@ import net.minecraft.client.input.KeyEvent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected final Minecraft minecraft = Minecraft.getInstance();
 	protected final Font font = minecraft.font;
-	public int width = 427, height = 240;
+	public int width, height;
 	// the widgets added by addRenderableWidget, in order
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 
 	// Called by Minecraft.setScreen: sets the size, clears the widgets, runs init().
 	public final void init(int width, int height) {
@@ -38,7 +35,7 @@ public abstract class Screen {
 		return widget;
 	}
 
-	// The background, then each widget.
+	// The background, then the widgets.
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
 		extractBackground(graphics, mouseX, mouseY, partialTick);
 		for (AbstractWidget widget : renderables)
@@ -47,14 +44,8 @@ public abstract class Screen {
 
 	public void extractBackground(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {}
 
-	public boolean keyPressed(KeyEvent event) {
-		if (event.key() != InputConstants.KEY_ESCAPE)
-			return false;
-		onClose();
-		return true;
-	}
-
-	public void onClose() { minecraft.setScreen(null); }
+	// Each client tick while the screen is open.
 	public void tick() {}
-	public void removed() {}
+
+	public boolean keyPressed(KeyEvent event) { return false; }
 }

@@ -10,10 +10,5 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
-	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.bakeRoot();
-	}
+	public ModelPart bakeLayer(ModelLayerLocation location) { return roots.get(location).bakeRoot(); }
 }

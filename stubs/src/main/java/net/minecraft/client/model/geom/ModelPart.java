@@ -9,21 +9,12 @@ import java.util.NoSuchElementException;
 
 import org.joml.Vector3fc;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart getChild(String name) {
 		ModelPart part = children.get(name);
@@ -48,19 +39,14 @@ public final class ModelPart {
 		return lookup;
 	}
 
-	public PartPose storePose() { return new PartPose(x, y, z, xRot, yRot, zRot, xScale, yScale, zScale); }
+	public PartPose storePose() { return new PartPose(x, y, z, xRot, yRot, zRot); }
 
 	public void loadPose(PartPose p) {
 		x = p.x(); y = p.y(); z = p.z();
 		xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot();
-		xScale = p.xScale(); yScale = p.yScale(); zScale = p.zScale();
 	}
 
 	public void setInitialPose(PartPose pose) { initialPose = pose; }
 	public void resetPose() { loadPose(initialPose); }
 	public void offsetRotation(Vector3fc v) { xRot += v.x(); yRot += v.y(); zRot += v.z(); }
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
-
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float grow, boolean mirror) {
-	}
 }

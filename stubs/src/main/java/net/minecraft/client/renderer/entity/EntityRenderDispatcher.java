@@ -18,9 +18,6 @@ public class EntityRenderDispatcher {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
-		EntityRenderer<? super T, ?> renderer = (EntityRenderer<? super T, ?>) getRenderers().get(entity.getType());
-		if (renderer == null)
-			throw new IllegalArgumentException("No renderer registered for " + entity.getType());
-		return renderer;
+		return (EntityRenderer<? super T, ?>) getRenderers().get(entity.getType());
 	}
 }

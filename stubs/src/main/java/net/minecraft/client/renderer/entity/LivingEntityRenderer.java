@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -34,7 +35,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		state.xRot = entity.getXRot();
 		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
 		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
-		state.hasRedOverlay = entity.hurtTime > 0 || entity.deathTime > 0;
 	}
 
 	protected void scale(S state, PoseStack poseStack) {}
@@ -51,5 +51,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
 	}
 
-	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return (int) (whiteOverlayProgress * 15) | (state.hasRedOverlay ? 3 : 10) << 16; }
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) { return OverlayTexture.NO_OVERLAY; }
 }

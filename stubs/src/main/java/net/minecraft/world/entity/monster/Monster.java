@@ -1,12 +1,10 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	@Override public SoundSource getSoundSource() { return SoundSource.HOSTILE; }
 }

@@ -9,7 +9,6 @@ import java.util.function.Consumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -44,7 +43,6 @@ public abstract class Player extends LivingEntity {
 	@Override public Component getName() { return Component.literal(name); }
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
-	@Override public SoundSource getSoundSource() { return SoundSource.PLAYERS; }
 	@Override public boolean isInvulnerableTo(ServerLevel level, DamageSource source) { return super.isInvulnerableTo(level, source) || abilities.invulnerable; }
 	// The main hand is the selected inventory slot.
 	@Override public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot); }
@@ -53,7 +51,6 @@ public abstract class Player extends LivingEntity {
 		if (slot == EquipmentSlot.MAINHAND) inventory.setItem(inventory.selected, stack);
 		else super.setItemSlot(slot, stack);
 	}
-	public void displayClientMessage(Component message, boolean overlay) { messages.add(message); }
 	// A right-click on an entity: the loader's EntityInteract event first (cancelled: nothing more), then the entity's own handling.
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)).isCanceled())

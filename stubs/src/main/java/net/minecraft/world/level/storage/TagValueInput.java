@@ -8,5 +8,4 @@ public record TagValueInput(CompoundTag tag) implements ValueInput {
 	@Override public boolean getBooleanOr(String k, boolean d) { return tag.getBooleanOr(k, d); }
 	@Override public int getIntOr(String k, int d) { return tag.getIntOr(k, d); }
 	@Override public double getDoubleOr(String k, double d) { return tag.getDoubleOr(k, d); }
-	@Override public String getStringOr(String k, String d) { return tag.getStringOr(k, d); }
 }

@@ -11,5 +11,4 @@ public class TagValueOutput implements ValueOutput {
 	@Override public void putBoolean(String k, boolean v) { tag.putBoolean(k, v); }
 	@Override public void putInt(String k, int v) { tag.putInt(k, v); }
 	@Override public void putDouble(String k, double v) { tag.putDouble(k, v); }
-	@Override public void putString(String k, String v) { tag.putString(k, v); }
 }

@@ -5,5 +5,4 @@ public interface ValueInput {
 	boolean getBooleanOr(String key, boolean d);
 	int getIntOr(String key, int d);
 	double getDoubleOr(String key, double d);
-	String getStringOr(String key, String d);
 }

@@ -5,5 +5,4 @@ public interface ValueOutput {
 	void putBoolean(String key, boolean v);
 	void putInt(String key, int v);
 	void putDouble(String key, double v);
-	void putString(String key, String v);
 }

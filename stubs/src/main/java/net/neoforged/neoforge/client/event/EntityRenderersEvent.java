@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's client API (not the real loader): only what the mod calls.
 package net.neoforged.neoforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
@@ -17,14 +15,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
-	// Each definition also goes into Minecraft.getInstance().getEntityModels() (for bakeLayer).
+	// Definitions go into Minecraft.getInstance().getEntityModels() (for bakeLayer).
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
-
-		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) {
-			definitions.put(location, supplier.get());
-			Minecraft.getInstance().getEntityModels().roots.put(location, definitions.get(location));
-		}
+		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { Minecraft.getInstance().getEntityModels().roots.put(location, supplier.get()); }
 	}
 
 	// Providers go to EntityRenderers.PROVIDERS.

@@ -14,22 +14,17 @@ public class PayloadRegistrar {
 	// Stand-in: the registered payloads by id, read by the game host.
 	public static final Map<Identifier, Entry<?>> PAYLOADS = new LinkedHashMap<>();
 
-	public record Entry<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> toServer, IPayloadHandler<T> toClient) {
-	}
-
-	private <T extends CustomPacketPayload> PayloadRegistrar add(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> toServer, IPayloadHandler<T> toClient) {
-		if (PAYLOADS.containsKey(type.id()))
-			throw new IllegalStateException("Payload " + type.id() + " registered twice");
-		PAYLOADS.put(type.id(), new Entry<>(type, codec, toServer, toClient));
-		return this;
+	public record Entry<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, handler, null);
+		PAYLOADS.put(type.id(), new Entry<>(codec, handler));
+		return this;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, codec, null, handler);
+		PAYLOADS.put(type.id(), new Entry<>(codec, handler));
+		return this;
 	}
 
 }

@@ -16,18 +16,16 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
-		place();
 	}
 
 	// Centres the image on the screen.
-	private void place() {
+	@Override
+	protected void init() {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override protected void init() { place(); }
-
-	// Background and widgets, then the labels.
+	// The background, then the labels.
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
 		super.extractRenderState(graphics, mouseX, mouseY, partialTick);
@@ -37,12 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void extractLabels(GuiGraphicsExtractor graphics, int mouseX, int mouseY) {}
 	@Override public final void tick() { containerTick(); }
 	protected void containerTick() {}
-
-	@Override
-	public void onClose() {
-		minecraft.player.closeContainer();
-		super.onClose();
-	}
 
 	@Override public T getMenu() { return menu; }
 }

@@ -10,12 +10,9 @@ import com.geckolib.constant.dataticket.DataTicket;
 import com.geckolib.renderer.base.GeoRenderState;
 
 import net.minecraft.util.context.ContextKey;
-import net.minecraft.world.entity.EntityType;
 
 // Implements GeoRenderState as GeckoLib's interface injection makes it do in the game.
 public class EntityRenderState implements GeoRenderState {
-	public double x, y, z;
-	public EntityType<?> entityType;
 	public float ageInTicks;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 	private final Map<DataTicket<?>, Object> geckolibData = new HashMap<>();

@@ -1,18 +1,12 @@
 // Stand-in for the game's API (not the real game): only what the mod calls.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { this.factory = factory; this.validBlocks = Set.of(validBlocks); }
-	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {}
 
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {

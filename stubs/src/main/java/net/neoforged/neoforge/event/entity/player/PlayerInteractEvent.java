@@ -4,7 +4,6 @@ package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerInteractEvent extends PlayerEvent {
@@ -17,10 +16,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public Level getLevel() {
-		return getEntity().level();
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
