@@ -9,11 +9,9 @@ public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void putDouble(String k, double v) { tags.put(k, v); }
-	public void putInt(String k, int v) { tags.put(k, v); }
 	public void putBoolean(String k, boolean v) { tags.put(k, (byte) (v ? 1 : 0)); }
 	private Number num(String k) { return tags.get(k) instanceof Number n ? n : null; }
 	public double getDoubleOr(String k, double d) { Number n = num(k); return n != null ? n.doubleValue() : d; }
-	public int getIntOr(String k, int d) { Number n = num(k); return n != null ? n.intValue() : d; }
 	public boolean getBooleanOr(String k, boolean d) { Number n = num(k); return n != null ? n.byteValue() != 0 : d; }
 	public boolean contains(String k) { return tags.containsKey(k); }
 	@Override public String toString() { return tags.toString(); }

@@ -25,8 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * The adventurer base; the six *AdventureS types extend it and replace its spawn and tick
@@ -82,18 +80,6 @@ public class AdventureFEntity extends PathfinderMob {
 
 	public String getTexture() {
 		return "ads1";
-	}
-
-	@Override
-	protected void addAdditionalSaveData(ValueOutput valueOutput) {
-		super.addAdditionalSaveData(valueOutput);
-		valueOutput.putInt("DataSkinChance", this.getEntityData().get(DATA_SkinChance));
-	}
-
-	@Override
-	protected void readAdditionalSaveData(ValueInput valueInput) {
-		super.readAdditionalSaveData(valueInput);
-		this.getEntityData().set(DATA_SkinChance, valueInput.getIntOr("DataSkinChance", 0));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

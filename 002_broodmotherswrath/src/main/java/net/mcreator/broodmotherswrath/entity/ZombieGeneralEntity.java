@@ -24,8 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public class ZombieGeneralEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_IsRoaring = SynchedEntityData.defineId(ZombieGeneralEntity.class, EntityDataSerializers.BOOLEAN);
@@ -78,20 +76,6 @@ public class ZombieGeneralEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
-	}
-
-	@Override
-	protected void addAdditionalSaveData(ValueOutput valueOutput) {
-		super.addAdditionalSaveData(valueOutput);
-		valueOutput.putBoolean("DataIsRoaring", this.getEntityData().get(DATA_IsRoaring));
-		valueOutput.putInt("DataRoarCooldown", this.getEntityData().get(DATA_RoarCooldown));
-	}
-
-	@Override
-	protected void readAdditionalSaveData(ValueInput valueInput) {
-		super.readAdditionalSaveData(valueInput);
-		this.getEntityData().set(DATA_IsRoaring, valueInput.getBooleanOr("DataIsRoaring", false));
-		this.getEntityData().set(DATA_RoarCooldown, valueInput.getIntOr("DataRoarCooldown", 100));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

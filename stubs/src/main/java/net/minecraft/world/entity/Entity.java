@@ -18,8 +18,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -50,8 +48,6 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-	protected void addAdditionalSaveData(ValueOutput output) {}
-	protected void readAdditionalSaveData(ValueInput input) {}
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setLevel(Level level) { this.level = level; }

@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	public boolean swinging;
-	public int swingTime, hurtTime, deathTime;
+	public int swingTime, hurtTime;
 	public float yBodyRot;
 	protected boolean dead;
 	private LivingEntity lastHurtByMob;

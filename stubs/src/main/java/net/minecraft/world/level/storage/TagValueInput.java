@@ -6,6 +6,5 @@ import net.minecraft.nbt.CompoundTag;
 public record TagValueInput(CompoundTag tag) implements ValueInput {
 	public static ValueInput create(CompoundTag tag) { return new TagValueInput(tag); }
 	@Override public boolean getBooleanOr(String k, boolean d) { return tag.getBooleanOr(k, d); }
-	@Override public int getIntOr(String k, int d) { return tag.getIntOr(k, d); }
 	@Override public double getDoubleOr(String k, double d) { return tag.getDoubleOr(k, d); }
 }

@@ -9,6 +9,5 @@ public class TagValueOutput implements ValueOutput {
 	public static TagValueOutput createWithoutContext() { return new TagValueOutput(); }
 	public CompoundTag buildResult() { return tag; }
 	@Override public void putBoolean(String k, boolean v) { tag.putBoolean(k, v); }
-	@Override public void putInt(String k, int v) { tag.putInt(k, v); }
 	@Override public void putDouble(String k, double v) { tag.putDouble(k, v); }
 }

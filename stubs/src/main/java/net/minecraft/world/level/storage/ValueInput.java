@@ -3,6 +3,5 @@ package net.minecraft.world.level.storage;
 
 public interface ValueInput {
 	boolean getBooleanOr(String key, boolean d);
-	int getIntOr(String key, int d);
 	double getDoubleOr(String key, double d);
 }

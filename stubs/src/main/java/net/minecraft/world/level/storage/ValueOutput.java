@@ -3,6 +3,5 @@ package net.minecraft.world.level.storage;
 
 public interface ValueOutput {
 	void putBoolean(String key, boolean v);
-	void putInt(String key, int v);
 	void putDouble(String key, double v);
 }
