@@ -6,34 +6,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.broodmotherswrath.entity.*;
 import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.neoforged.fml.loading.GameHost;
 
-class AdventurerTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
-
-	@BeforeEach
-	void setUp() {
-		level = host.newLevel();
-	}
-
-	private <T extends Entity> T spawn(Supplier<EntityType<T>> type, double x, double z) {
-		return type.get().spawn(level, BlockPos.containing(x, 64, z), EntitySpawnReason.MOB_SUMMONED);
-	}
+class AdventurerTest extends StandInGameTest {
 
 	private static String id(LivingEntity e, EquipmentSlot s) {
 		return BuiltInRegistries.ITEM.getKey(e.getItemBySlot(s).getItem()).getPath();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModBlocks;
@@ -13,28 +12,19 @@ import net.mcreator.broodmotherswrath.init.BroodMothersWrathModItems;
 import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.loading.GameHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
 // Jobs 7 (fluid block), 9 (web bundle), 19 and 20: blocks and items.
-class BlocksTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
-
-	@BeforeEach
-	void setUp() {
-		level = host.newLevel();
-	}
+class BlocksTest extends StandInGameTest {
 
 	private static final List<BlockPos> SQUARE = java.util.stream.IntStream.range(0, 9).mapToObj(i -> new BlockPos(i % 3 - 1, 64, i / 3 - 1)).toList();
 

@@ -3,33 +3,16 @@ package net.mcreator.broodmotherswrath;
 import static net.mcreator.broodmotherswrath.init.BroodMothersWrathModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.function.Supplier;
-
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.broodmotherswrath.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.fml.loading.GameHost;
 
-class BossTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
-
-	@BeforeEach
-	void setUp() {
-		level = host.newLevel();
-	}
-
-	private <T extends Entity> T spawn(Supplier<EntityType<T>> type, double x, double z) {
-		return type.get().spawn(level, BlockPos.containing(x, 64, z), EntitySpawnReason.MOB_SUMMONED);
-	}
+class BossTest extends StandInGameTest {
 
 	private long count(Class<?> type) {
 		return level.getAllEntities().stream().filter(type::isInstance).count();

@@ -10,32 +10,21 @@ import net.mcreator.broodmotherswrath.init.BroodMothersWrathModBlocks;
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModEntities;
 import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.neoforged.fml.loading.GameHost;
 
-class BroodExperienceTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
+class BroodExperienceTest extends StandInGameTest {
 	private ServerPlayer p;
 	private BroodMothersWrathModVariables.PlayerVariables vars;
 
 	@BeforeEach
 	void setUp() {
-		level = host.newLevel();
 		p = host.addPlayer("Mother", 3, 64, 0);
 		vars = p.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
 		vars.PlayerIsBroodmother = true;
-	}
-
-	private <T extends Mob> T spawn(EntityType<T> type, int x) {
-		return type.spawn(level, BlockPos.containing(x, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 	}
 
 	private void kill(Entity victim, Entity killer) {
@@ -44,7 +33,7 @@ class BroodExperienceTest {
 	}
 
 	private BroodlingEntity ownBroodling() {
-		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING.get(), 1);
+		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 1, 0);
 		b.tame(p);
 		return b;
 	}
@@ -52,21 +41,21 @@ class BroodExperienceTest {
 	// Job 7: a pig broodling's death places the bloated fluid at its position.
 	@Test
 	void pigBroodlingDeathPlacesBloatedFluid() {
-		kill(spawn(BroodMothersWrathModEntities.PIG_BROODLING.get(), 0), null);
+		kill(spawn(BroodMothersWrathModEntities.PIG_BROODLING, 0, 0), null);
 		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).is(BroodMothersWrathModBlocks.BLOATED_FLUID.get()));
 	}
 
 	// Job 8: a broodmother's kill levels the untagged victim and gives its XP; a tagged victim killed by her broodling gives its XP to her.
 	@Test
 	void killsGiveXp() {
-		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 0);
+		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 0, 0);
 		kill(egg, p);
 		double lvl = egg.getPersistentData().getDoubleOr("Level", 0), xp = egg.getPersistentData().getDoubleOr("XP", 0);
 		assertEquals(1, egg.getPersistentData().getDoubleOr("tagName", 0));
 		assertTrue(lvl >= 1 && lvl <= 10);
 		assertEquals(Math.round(1 + lvl * 0.8 + lvl * lvl * 0.04), xp);
 		assertEquals(xp, vars.Player_Experience);
-		Mob tagged = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 0);
+		Mob tagged = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 0, 0);
 		tagged.getPersistentData().putDouble("tagName", 1);
 		tagged.getPersistentData().putDouble("XP", 50);
 		kill(tagged, ownBroodling());
@@ -89,11 +78,11 @@ class BroodExperienceTest {
 	@Test
 	void noXpForCocoonsBroodlingsOrOthers() {
 		BroodlingEntity b = ownBroodling();
-		kill(spawn(BroodMothersWrathModEntities.CACOONED_PIG.get(), 0), b);
-		kill(spawn(BroodMothersWrathModEntities.BROODLING.get(), 0), b);
+		kill(spawn(BroodMothersWrathModEntities.CACOONED_PIG, 0, 0), b);
+		kill(spawn(BroodMothersWrathModEntities.BROODLING, 0, 0), b);
 		assertEquals(0, vars.Player_Experience);
 		vars.PlayerIsBroodmother = false;
-		kill(spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 0), p);
+		kill(spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 0, 0), p);
 		assertEquals(0, vars.Player_Experience);
 	}
 }

@@ -10,32 +10,20 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.broodmotherswrath.entity.BroodlingEntity;
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModEntities;
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.fml.loading.GameHost;
 
-class BroodlingTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
+class BroodlingTest extends StandInGameTest {
 	private ServerPlayer p;
 
 	@BeforeEach
 	void setUp() {
-		level = host.newLevel();
 		p = host.addPlayer("Mother", 11.5, 64, 0.5);
-	}
-
-	private <T extends Mob> T spawn(EntityType<T> type, int x) {
-		return type.spawn(level, BlockPos.containing(x, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 	}
 
 	private void click(Mob b, boolean sneak, Item held) {
@@ -47,9 +35,9 @@ class BroodlingTest {
 	// Job 4: sneak-clicks cycle sitting / wandering / following; sitting drops the target and stays put, following walks to the owner.
 	@Test
 	void sneakClicksCycleCommands() {
-		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING.get(), 0);
+		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 0, 0);
 		b.tame(p);
-		b.setTarget(spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), -30));
+		b.setTarget(spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, -30, 0));
 		click(b, true, null);
 		host.tick(20);
 		assertNull(b.getTarget());
@@ -64,7 +52,7 @@ class BroodlingTest {
 	// Job 5: without sneaking, an iron scute gives +4 armour and toughness, the heart +2 attack damage and +1 attack speed.
 	@Test
 	void upgradeItemsRaiseStats() {
-		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING.get(), 0);
+		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 0, 0);
 		click(b, false, BroodMothersWrathModItems.IRON_SCUTE.get());
 		click(b, false, BroodMothersWrathModItems.BROOD_MOTHERS_HEART.get());
 		assertEquals(4, b.getAttributeValue(Attributes.ARMOR));
@@ -76,7 +64,7 @@ class BroodlingTest {
 	// Jobs 4 and 5 branches: the fourth sneak-click wraps to sitting; a second upgrade does not stack.
 	@Test
 	void cycleWrapsAndUpgradesApplyOnce() {
-		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING.get(), 0);
+		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 0, 0);
 		for (int i = 0; i < 4; i++)
 			click(b, true, null);
 		assertEquals("Sitting", p.messages.get(3).getString());
@@ -89,7 +77,7 @@ class BroodlingTest {
 	// Job 6: a cat at 2 health with an extra life heals to full and spends it.
 	@Test
 	void catRevivesWithExtraLife() {
-		BroodlingEntity cat = spawn(BroodMothersWrathModEntities.CAT_BROODLING.get(), 0);
+		BroodlingEntity cat = spawn(BroodMothersWrathModEntities.CAT_BROODLING, 0, 0);
 		cat.getPersistentData().putDouble("extraLives", 1);
 		cat.setHealth(2);
 		host.tick(1);
@@ -103,8 +91,8 @@ class BroodlingTest {
 	// Job 6: a swinging goat pushes its target up (40% a tick, so 50 swings).
 	@Test
 	void goatPushesItsTarget() {
-		BroodlingEntity goat = spawn(BroodMothersWrathModEntities.GOAT_BROODLING.get(), 0);
-		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), -40);
+		BroodlingEntity goat = spawn(BroodMothersWrathModEntities.GOAT_BROODLING, 0, 0);
+		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, -40, 0);
 		goat.setTarget(egg);
 		for (int i = 0; i < 50; i++) {
 			goat.swing(InteractionHand.MAIN_HAND);
@@ -116,8 +104,8 @@ class BroodlingTest {
 	// Job 6: a swinging enderman teleports a target within 1 block by -2..2, 1..6, -2..2.
 	@Test
 	void endermanTeleportsItsTarget() {
-		BroodlingEntity ender = spawn(BroodMothersWrathModEntities.ENDERMAN_BROODLING.get(), 0);
-		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 0);
+		BroodlingEntity ender = spawn(BroodMothersWrathModEntities.ENDERMAN_BROODLING, 0, 0);
+		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 0, 0);
 		ender.setTarget(egg);
 		for (int i = 0; i < 50 && egg.getY() == 64; i++) {
 			ender.swing(InteractionHand.MAIN_HAND);
@@ -130,7 +118,7 @@ class BroodlingTest {
 	// Job 6: a bee takes off on its first tick and lands after MaxFlyingTime (60..100) ticks.
 	@Test
 	void beeSwitchesFlight() {
-		BroodlingEntity bee = spawn(BroodMothersWrathModEntities.BEE_BROODLING.get(), 0);
+		BroodlingEntity bee = spawn(BroodMothersWrathModEntities.BEE_BROODLING, 0, 0);
 		host.tick(1);
 		assertTrue(bee.getPersistentData().getBooleanOr("isFlying", false) && bee.isNoGravity());
 		double max = bee.getPersistentData().getDoubleOr("MaxFlyingTime", 0);

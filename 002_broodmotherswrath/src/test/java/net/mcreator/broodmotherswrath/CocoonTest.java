@@ -2,31 +2,14 @@ package net.mcreator.broodmotherswrath;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModEntities;
 import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.neoforged.fml.loading.GameHost;
 
-class CocoonTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
-
-	@BeforeEach
-	void setUp() {
-		level = host.newLevel();
-	}
-
-	private <T extends Mob> T spawn(EntityType<T> type, int x) {
-		return type.spawn(level, BlockPos.containing(x, 64, 0), EntitySpawnReason.MOB_SUMMONED);
-	}
+class CocoonTest extends StandInGameTest {
 
 	private long count(EntityType<?> type) {
 		return level.getAllEntities().stream().filter(e -> e.getType() == type).count();
@@ -36,7 +19,7 @@ class CocoonTest {
 	@Test
 	void cocoonHatchesBesideAnEgg() {
 		host.addPlayer("Mother", 5, 64, 0).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).FarmerAB = true;
-		Entity cocoon = spawn(BroodMothersWrathModEntities.CACOONED_PIG.get(), 0), egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 1);
+		Entity cocoon = spawn(BroodMothersWrathModEntities.CACOONED_PIG, 0, 0), egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 1, 0);
 		double max = cocoon.getPersistentData().getDoubleOr("MaxTimer", 0);
 		assertTrue(max >= 60 && max < 120);
 		assertEquals(max, cocoon.getPersistentData().getDoubleOr("Timer", 0));
@@ -54,19 +37,19 @@ class CocoonTest {
 	@Test
 	void cocoonBranches() {
 		host.addPlayer("Mother", 5, 64, 0);
-		Entity lone = spawn(BroodMothersWrathModEntities.CACOONED_PIG.get(), -20);
+		Entity lone = spawn(BroodMothersWrathModEntities.CACOONED_PIG, -20, 0);
 		lone.getPersistentData().putDouble("Timer", 1);
 		host.tick(1);
 		assertEquals(lone.getPersistentData().getDoubleOr("MaxTimer", -1), lone.getPersistentData().getDoubleOr("Timer", 0));
-		Entity done = spawn(BroodMothersWrathModEntities.CACOONED_PIG.get(), 20);
-		spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 21);
+		Entity done = spawn(BroodMothersWrathModEntities.CACOONED_PIG, 20, 0);
+		spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 21, 0);
 		done.getPersistentData().putBoolean("HasSpawned", true);
 		done.getPersistentData().putDouble("Timer", 1);
 		host.tick(2);
 		assertFalse(done.isRemoved());
 		assertEquals(0, count(BroodMothersWrathModEntities.BROODLING.get()));
-		Entity cocoon = spawn(BroodMothersWrathModEntities.CACOONED_PIG.get(), 0);
-		spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY.get(), 1);
+		Entity cocoon = spawn(BroodMothersWrathModEntities.CACOONED_PIG, 0, 0);
+		spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 1, 0);
 		cocoon.getPersistentData().putDouble("Timer", 1);
 		host.tick(1);
 		assertEquals(1, count(BroodMothersWrathModEntities.BROODLING.get()));

@@ -6,14 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.Supplier;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.broodmotherswrath.entity.CacoonedEndermanEntity;
 import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -21,20 +19,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.neoforged.fml.loading.GameHost;
 
-class ProjectileTest {
-	private final GameHost host = GameHost.load();
-	private ServerLevel level;
-
-	@BeforeEach
-	void setUp() {
-		level = host.newLevel();
-	}
-
-	private <T extends Entity> T spawn(Supplier<EntityType<T>> type, double x, double z) {
-		return type.get().spawn(level, BlockPos.containing(x, 64, z), EntitySpawnReason.MOB_SUMMONED);
-	}
+class ProjectileTest extends StandInGameTest {
 
 	// Fired from one block away at the target; its own tick carries it into the target.
 	private <P extends AbstractArrow> P hit(Supplier<EntityType<P>> type, Entity target) {

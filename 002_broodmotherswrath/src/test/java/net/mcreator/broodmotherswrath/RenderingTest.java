@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,30 +30,21 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.fml.loading.GameHost;
 
 // Job 21: the client renderer, layer and render-state events as the game fires them.
 @SuppressWarnings({"rawtypes", "unchecked"})
-class RenderingTest {
+class RenderingTest extends StandInGameTest {
 	private static final String TEX = "brood_mothers_wrath:textures/entities/";
-	private final GameHost host = GameHost.load();
 	private final List<RenderType> drawn = new ArrayList<>();
 	private final MultiBufferSource buffers = t -> {
 		drawn.add(t);
 		return null;
 	};
-	private ServerLevel level;
-
-	@BeforeEach
-	void setUp() {
-		level = host.newLevel();
-	}
 
 	private void render(Entity e, PoseStack pose) {
 		drawn.clear();

@@ -33,18 +33,15 @@ import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.fml.loading.GameHost;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
 // Jobs 9 (regeneration, respawn copy), 10, 11 and 12: player data and the five windows.
-class WindowsTest {
-	private final GameHost host = GameHost.load();
+class WindowsTest extends StandInGameTest {
 	private ServerPlayer p;
 	private PlayerVariables v;
 
 	@BeforeEach
 	void setUp() {
-		host.newLevel();
 		p = host.addPlayer("Steve", 10.5, 64, -3.5);
 		v = vars(p);
 	}
