@@ -33,7 +33,7 @@ class CocoonTest extends StandInGameTest {
 		assertTrue(cocoon.isRemoved() && egg.isRemoved());
 	}
 
-	// Job 3 branches: no egg resets the timer; HasSpawned stops a second hatch; no ability gives a plain broodling.
+	// Job 3 branches: no egg resets the timer; HasSpawned stops a second hatch; no ability, or no player within 50 blocks, gives a plain broodling.
 	@Test
 	void cocoonBranches() {
 		host.addPlayer("Mother", 5, 64, 0);
@@ -55,5 +55,11 @@ class CocoonTest extends StandInGameTest {
 		assertEquals(1, count(BroodMothersWrathModEntities.BROODLING.get()));
 		assertEquals(0, count(BroodMothersWrathModEntities.PIG_BROODLING.get()));
 		assertTrue(cocoon.isRemoved());
+		Entity far = spawn(BroodMothersWrathModEntities.CACOONED_ZOMBIE, 100, 0);
+		spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 101, 0);
+		far.getPersistentData().putDouble("Timer", 1);
+		host.tick(1);
+		assertEquals(2, count(BroodMothersWrathModEntities.BROODLING.get()));
+		assertTrue(far.isRemoved());
 	}
 }

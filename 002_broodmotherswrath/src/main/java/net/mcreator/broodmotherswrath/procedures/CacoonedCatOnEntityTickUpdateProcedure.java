@@ -36,7 +36,7 @@ public class CacoonedCatOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().getDoubleOr("Timer", 0.0) <= 0 && (!(entity.getPersistentData().getBooleanOr("HasSpawned", false) == true))) {
 				// The nearest player within a 100-wide box (±50 on each axis) decides the variant.
 				// If HunterAB is set, a cat broodling hatches.
-				if (((findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES)).HunterAB == true) {
+				if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _player && _player.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).HunterAB == true) {
 					entity.getPersistentData().putBoolean("HasSpawned", true);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BroodMothersWrathModEntities.CAT_BROODLING.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);
@@ -54,7 +54,7 @@ public class CacoonedCatOnEntityTickUpdateProcedure {
 						if (_ent.level() instanceof ServerLevel _level)
 							_ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
 					}
-				} else if (!(((findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES)).HunterAB == true)) {
+				} else if (!(findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _player1 && _player1.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).HunterAB == true)) {
 					entity.getPersistentData().putBoolean("HasSpawned", true);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BroodMothersWrathModEntities.BROODLING.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), EntitySpawnReason.MOB_SUMMONED);

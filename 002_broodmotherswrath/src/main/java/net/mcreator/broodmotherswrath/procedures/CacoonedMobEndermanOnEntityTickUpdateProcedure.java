@@ -39,7 +39,7 @@ public class CacoonedMobEndermanOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().getDoubleOr("Timer", 0) <= 0 && !entity.getPersistentData().getBooleanOr("HasSpawned", false)) {
 				// The nearest player within a 100-block cube (50 each way) decides the variant:
 				// StrangeAB gives an enderman broodling, otherwise a plain broodling.
-				if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).StrangeAB) {
+				if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _player && _player.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).StrangeAB) {
 					entity.getPersistentData().putBoolean("HasSpawned", true);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BroodMothersWrathModEntities.ENDERMAN_BROODLING.get()
@@ -58,8 +58,8 @@ public class CacoonedMobEndermanOnEntityTickUpdateProcedure {
 					if (_ent1.level() instanceof ServerLevel _serverLevel1)
 						_ent1.hurtServer(_serverLevel1, new DamageSource(
 								world.holderOrThrow(DamageTypes.GENERIC)), 100);
-				} else if (!findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)
-						.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).StrangeAB) {
+				} else if (!(findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _player1
+						&& _player1.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).StrangeAB)) {
 					entity.getPersistentData().putBoolean("HasSpawned", true);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BroodMothersWrathModEntities.BROODLING.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),

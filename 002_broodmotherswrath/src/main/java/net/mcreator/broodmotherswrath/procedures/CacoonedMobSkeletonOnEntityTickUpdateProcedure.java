@@ -38,7 +38,7 @@ public class CacoonedMobSkeletonOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().getDoubleOr("Timer", 0) <= 0 && !entity.getPersistentData().getBooleanOr("HasSpawned", false)) {
 				// The nearest player within a 100-block cube (50 each way) decides the variant:
 				// UndeadAB gives a skeleton broodling, otherwise a plain broodling.
-				if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB) {
+				if (findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _player && _player.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB) {
 					entity.getPersistentData().putBoolean("HasSpawned", true);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BroodMothersWrathModEntities.SKELETON_BROODLING.get()
@@ -57,8 +57,8 @@ public class CacoonedMobSkeletonOnEntityTickUpdateProcedure {
 					if (_ent1.level() instanceof ServerLevel _serverLevel1)
 						_ent1.hurtServer(_serverLevel1, new DamageSource(
 								world.holderOrThrow(DamageTypes.GENERIC)), 100);
-				} else if (!findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100)
-						.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB) {
+				} else if (!(findEntityInWorldRange(world, Player.class, entity.getX(), entity.getY(), entity.getZ(), 100) instanceof Player _player1
+						&& _player1.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB)) {
 					entity.getPersistentData().putBoolean("HasSpawned", true);
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = BroodMothersWrathModEntities.BROODLING.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),

@@ -47,8 +47,8 @@ public class CacoonedZombieOnEntityTickUpdateProcedure {
 					&& entity.getPersistentData().getBooleanOr("HasSpawned", false) == false) {
 				// The nearest player in a 100-wide box (50 blocks each way) picks the variant:
 				// UndeadAB gives a zombie broodling, otherwise a plain one.
-				if (((findEntityInWorldRange(world, Player.class, (entity.getX()), (entity.getY()), (entity.getZ()),
-						100).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES))).UndeadAB) {
+				if (findEntityInWorldRange(world, Player.class, (entity.getX()), (entity.getY()), (entity.getZ()),
+						100) instanceof Player _player && _player.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB) {
 					// Set before spawning, so later ticks skip the hatch even if the cocoon
 					// survives the damage below.
 					entity.getPersistentData().putBoolean("HasSpawned", true);
@@ -68,8 +68,8 @@ public class CacoonedZombieOnEntityTickUpdateProcedure {
 					if (_ent.level() instanceof ServerLevel _level)
 						_ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 100);
 				} else {
-					if (!(((findEntityInWorldRange(world, Player.class, (entity.getX()), (entity.getY()),
-							(entity.getZ()), 100).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES))).UndeadAB)) {
+					if (!(findEntityInWorldRange(world, Player.class, (entity.getX()), (entity.getY()),
+							(entity.getZ()), 100) instanceof Player _player1 && _player1.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).UndeadAB)) {
 						entity.getPersistentData().putBoolean("HasSpawned", true);
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = BroodMothersWrathModEntities.BROODLING.get().spawn(_level,

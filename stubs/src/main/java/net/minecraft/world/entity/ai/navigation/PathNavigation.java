@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
-// No path finding: the mob walks straight toward the point or entity, speed modifier * MOVEMENT_SPEED blocks a tick.
+// No path finding: the mob walks straight toward the point, or toward the entity until the bodies touch, speed modifier * MOVEMENT_SPEED blocks a tick.
 public class PathNavigation {
 	private final Mob mob;
 	private Vec3 target;
@@ -25,7 +25,7 @@ public class PathNavigation {
 		if (targetEntity != null)
 			target = targetEntity.position();
 		Vec3 d = target.subtract(mob.position());
-		double reach = targetEntity != null ? (mob.getBbWidth() + targetEntity.getBbWidth()) / 2.0 + 0.5 : 0.5, dist = d.length();
+		double reach = targetEntity != null ? (mob.getBbWidth() + targetEntity.getBbWidth()) / 2.0 : 0.5, dist = d.length();
 		if (dist <= reach) {
 			stop();
 			return;
