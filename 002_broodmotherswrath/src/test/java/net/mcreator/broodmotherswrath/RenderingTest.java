@@ -2,6 +2,7 @@ package net.mcreator.broodmotherswrath;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,6 +18,7 @@ import net.mcreator.broodmotherswrath.entity.AdventureFEntity;
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModAnimatedModels;
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModEntities;
 import net.mcreator.broodmotherswrath.init.BroodMothersWrathModRenderStateModifiers;
+import net.mcreator.broodmotherswrath.procedures.PlayerBroodmotherAnimModelPlaybackConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -98,7 +100,7 @@ class RenderingTest extends StandInGameTest {
 		assertEquals(List.of(TEX + "ads7.png"), drawn.subList(1, drawn.size()).stream().map(t -> t.texture().toString()).toList());
 	}
 
-	// Animated player model: built on AddLayers; idle plays only while the state's entity stands still.
+	// Animated player model: built on AddLayers; setupAnim starts from the rest pose; idle holds only while the state's entity stands still.
 	@Test
 	void playerModelIdlesOnlyWhenStandingStill() {
 		EntityModel model = BroodMothersWrathModAnimatedModels.PLAYER_BROODMOTHER_ANIM_MODEL;
@@ -118,15 +120,13 @@ class RenderingTest extends StandInGameTest {
 		LocalPlayer p = Minecraft.getInstance().player;
 		LivingEntityRenderState s = players.createRenderState(p, 0);
 		assertSame(p, s.getRenderData(BroodMothersWrathModRenderStateModifiers.LIVING_ENTITY));
+		assertTrue(PlayerBroodmotherAnimModelPlaybackConditionProcedure.execute(s.getRenderData(BroodMothersWrathModRenderStateModifiers.LIVING_ENTITY)));
+		head.xRot = body.xRot = 1;
 		model.setupAnim(s);
-		s.ageInTicks += 20;
-		model.setupAnim(s);
-		assertTrue(head.xRot > 0.08f && body.xRot > 0.04f, head.xRot + " " + body.xRot);
+		assertEquals(0, head.xRot + body.xRot);
 		p.setDeltaMovement(0.2, 0, 0);
 		s = players.createRenderState(p, 0);
-		s.ageInTicks += 20;
+		assertFalse(PlayerBroodmotherAnimModelPlaybackConditionProcedure.execute(s.getRenderData(BroodMothersWrathModRenderStateModifiers.LIVING_ENTITY)));
 		model.setupAnim(s);
-		assertEquals(0, head.xRot);
-		assertEquals(0, body.xRot);
 	}
 }

@@ -114,19 +114,40 @@ class WindowsTest extends StandInGameTest {
 		drawn(CaptureWindowGUIScreen.class);
 	}
 
-	// Job 10: unlock buttons set the ability and spend 1/2/2/3/3 points, only when affordable and not yet owned.
+	// Owned abilities as letters: Farmer, Undead, Hunter, Strange, Crawler.
+	private String abilities() {
+		return (v.FarmerAB ? "F" : "") + (v.UndeadAB ? "U" : "") + (v.HunterAB ? "H" : "") + (v.StrangeAB ? "S" : "") + (v.CrawlerAB ? "C" : "");
+	}
+
+	// Job 10: each unlock button sets its own ability and spends 1/2/2/3/3 points, only when affordable and not yet owned.
 	@Test
 	void unlockButtonsSpendPoints() {
 		points(4);
 		BroodMothersWrathModMenus.openWindow(p, CaptureWindowGUIMenu::new, 0, 0, 0);
 		press(1, 1, 3); // undead, undead again, strange with 2 left (no client check here)
-		assertTrue(v.UndeadAB && !v.StrangeAB);
+		assertEquals("U", abilities());
 		assertEquals(2, v.PlayerAbilityPoints);
-		points(8);
+		press(0);
+		assertEquals("FU", abilities());
+		points(5);
+		press(2);
+		assertEquals("FUH", abilities());
+		press(3);
+		assertEquals("FUHS", abilities());
+		v.FarmerAB = v.UndeadAB = v.HunterAB = v.StrangeAB = false;
+		points(11);
 		BroodMothersWrathModMenus.openWindow(p, CaptureWindowGUITestMenu::new, 0, 0, 0);
-		press(0, 1, 2, 5); // farmer, hunter, strange, crawler with 2 left
-		assertTrue(v.FarmerAB && v.HunterAB && v.StrangeAB && !v.CrawlerAB);
-		assertEquals(2, v.PlayerAbilityPoints);
+		press(0);
+		assertEquals("F", abilities());
+		press(1);
+		assertEquals("FH", abilities());
+		press(4);
+		assertEquals("FUH", abilities());
+		press(2);
+		assertEquals("FUHS", abilities());
+		press(5);
+		assertEquals("FUHSC", abilities());
+		assertEquals(0, v.PlayerAbilityPoints);
 	}
 
 	// Job 11: stat buttons turn one point into one step of strength, regen or capacity; without points nothing changes.

@@ -12,8 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AdventureSpawnAlliesProcedure {
 	/**
-	 * Spawns two followers of the leader's role, one block to each side of it. They find this
-	 * leader in their own initial spawn.
+	 * Spawns two followers of the leader's role, one block to each side of it.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -13,7 +13,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	@Override public MinecraftServer getServer() { return server; }
-	@Override public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	// A player joining the level also joins the server's player list.
 	@Override
 	public boolean addFreshEntity(Entity e) {

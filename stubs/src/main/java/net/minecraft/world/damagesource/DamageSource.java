@@ -3,9 +3,6 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -16,6 +13,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	@Nullable public Entity getEntity() { return causingEntity; }
-	public boolean is(TagKey<DamageType> tag) { return TagLoader.contains(tag, BuiltInRegistries.DAMAGE_TYPE.getKey(type.value())); }
 	@Override public String toString() { return "DamageSource (" + type.value().msgId() + ")"; }
 }

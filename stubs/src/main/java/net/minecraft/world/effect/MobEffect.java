@@ -7,6 +7,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public boolean isInstantenous() { return false; }
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
 }

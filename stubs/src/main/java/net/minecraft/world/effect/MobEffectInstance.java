@@ -25,8 +25,6 @@ public class MobEffectInstance {
 	}
 	// Returns false once the effect has run out.
 	public boolean tick(ServerLevel level, LivingEntity entity) {
-		if (duration > 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier))
-			effect.value().applyEffectTick(level, entity, amplifier);
 		return --duration > 0;
 	}
 }

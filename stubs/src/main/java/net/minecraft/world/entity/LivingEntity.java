@@ -10,7 +10,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -97,9 +96,8 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.getInstance(a); }
 	public double getAttributeValue(Holder<Attribute> a) { return attributes.getValue(a); }
 	public float getScale() { return attributes.hasAttribute(Attributes.SCALE) ? (float) getAttributeValue(Attributes.SCALE) : 1f; }
-	public int getArmorValue() { return attributes.hasAttribute(Attributes.ARMOR) ? Mth.floor(getAttributeValue(Attributes.ARMOR)) : 0; }
 
-	// Health loss after the game's armour formula (unless the damage type bypasses armour); at 0 health, die.
+	// Health loss; at 0 health, die.
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (isInvulnerableTo(level, source) || dead || getHealth() <= 0)
@@ -107,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 		if (source.getEntity() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = tickCount;
-		}
-		if (!source.is(DamageTypeTags.BYPASSES_ARMOR)) {
-			float armor = getArmorValue(), toughness = attributes.hasAttribute(Attributes.ARMOR_TOUGHNESS) ? (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS) : 0f;
-			amount *= 1f - Mth.clamp(armor - amount / (2f + toughness / 4f), armor * 0.2f, 20f) / 25f;
 		}
 		hurtTime = 10;
 		setHealth(getHealth() - amount);

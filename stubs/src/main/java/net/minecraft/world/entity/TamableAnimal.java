@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void tame(Player player) { setOwner(player); }
 	public void setOwner(@Nullable LivingEntity owner) { ownerUUID = owner == null ? null : owner.getUUID(); }
 	// Looked up by UUID in the level, as the game does, so a respawned player stays the owner.
 	@Nullable public LivingEntity getOwner() { return ownerUUID != null && level().getEntity(ownerUUID) instanceof LivingEntity l ? l : null; }
-	public boolean isOrderedToSit() { return orderedToSit; }
 }

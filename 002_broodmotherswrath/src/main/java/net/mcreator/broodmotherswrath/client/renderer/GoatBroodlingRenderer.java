@@ -1,39 +1,12 @@
 package net.mcreator.broodmotherswrath.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.mcreator.broodmotherswrath.client.model.ModelBroodling;
-import net.mcreator.broodmotherswrath.entity.GoatBroodlingEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
 
-public class GoatBroodlingRenderer extends MobRenderer<GoatBroodlingEntity, LivingEntityRenderState, ModelBroodling> {
-	private GoatBroodlingEntity entity = null;
-
+/**
+ * The goat broodling extends BroodlingEntity, so BroodlingRenderer draws it with the same model.
+ */
+public class GoatBroodlingRenderer extends BroodlingRenderer {
 	public GoatBroodlingRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelBroodling(context.bakeLayer(ModelBroodling.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(GoatBroodlingEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-	}
-
-	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		return Identifier.parse("brood_mothers_wrath:textures/entities/" + (this.entity != null ? this.entity.getTexture() : "goat_broodling") + ".png");
-	}
-
-	@Override
-	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+		super(context);
 	}
 }

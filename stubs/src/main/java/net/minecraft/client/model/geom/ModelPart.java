@@ -2,12 +2,9 @@
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
-
-import org.joml.Vector3fc;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
@@ -29,16 +26,6 @@ public final class ModelPart {
 		return all;
 	}
 
-	// Every descendant by name (the animation bake looks bones up here).
-	public Map<String, ModelPart> createPartLookup() {
-		Map<String, ModelPart> lookup = new HashMap<>();
-		children.forEach((name, child) -> {
-			lookup.put(name, child);
-			lookup.putAll(child.createPartLookup());
-		});
-		return lookup;
-	}
-
 	public PartPose storePose() { return new PartPose(x, y, z, xRot, yRot, zRot); }
 
 	public void loadPose(PartPose p) {
@@ -48,5 +35,4 @@ public final class ModelPart {
 
 	public void setInitialPose(PartPose pose) { initialPose = pose; }
 	public void resetPose() { loadPose(initialPose); }
-	public void offsetRotation(Vector3fc v) { xRot += v.x(); yRot += v.y(); zRot += v.z(); }
 }

@@ -20,9 +20,9 @@ public class FollowOwnerGoal extends Goal {
 	@Override
 	public boolean canUse() {
 		owner = tamable.getOwner();
-		return owner != null && !tamable.isOrderedToSit() && tamable.distanceToSqr(owner) >= startDistance * startDistance;
+		return owner != null && tamable.distanceToSqr(owner) >= startDistance * startDistance;
 	}
-	@Override public boolean canContinueToUse() { return !tamable.getNavigation().isDone() && !tamable.isOrderedToSit() && tamable.distanceToSqr(owner) > stopDistance * stopDistance; }
+	@Override public boolean canContinueToUse() { return !tamable.getNavigation().isDone() && tamable.distanceToSqr(owner) > stopDistance * stopDistance; }
 	@Override public void start() { timeToRecalcPath = 0; }
 	@Override public void stop() { owner = null; tamable.getNavigation().stop(); }
 	@Override
