@@ -101,16 +101,15 @@ class BroodlingTest extends StandInGameTest {
 		assertTrue(egg.getY() > 64);
 	}
 
-	// Job 6: an enderman chases a target 4 blocks away, swings at it within 1 block and teleports it by -2..2, 1..6, -2..2.
+	// Job 6: an enderman chases a target 5 blocks away, swings at it within 1 block and teleports it by -2..2, 1..6, -2..2.
 	@Test
 	void endermanTeleportsItsTarget() {
-		BroodlingEntity ender = spawn(BroodMothersWrathModEntities.ENDERMAN_BROODLING, 0, 0);
-		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 4, 0);
-		ender.setTarget(egg);
-		for (int i = 0; i < 200 && egg.getY() == 64; i++)
+		BroodlingEntity ender = spawn(BroodMothersWrathModEntities.ENDERMAN_BROODLING, 6, 0);
+		ender.setTarget(p);
+		for (int i = 0; i < 200 && p.getY() == 64; i++)
 			host.tick(1);
-		double dy = egg.getY() - 64;
-		assertTrue(dy >= 1 && dy <= 6 && Math.abs(egg.getX() - 4.5) <= 2 && Math.abs(egg.getZ() - 0.5) <= 2, "moved to " + egg.position());
+		double dy = p.getY() - 64;
+		assertTrue(dy >= 1 && dy <= 6 && Math.abs(p.getX() - 11.5) <= 2 && Math.abs(p.getZ() - 0.5) <= 2, "moved to " + p.position());
 	}
 
 	// Job 6: a bee takes off on its first tick and lands after MaxFlyingTime (60..100) ticks.
