@@ -100,7 +100,8 @@ class WindowsTest extends StandInGameTest {
 		BroodMothersWrathModMenus.openWindow(p, WebWindowGUITestMenu::new, 0, 0, 0);
 		press(4);
 		List<String> d = drawn(CaptureWindowGUITestScreen.class);
-		assertTrue(d.containsAll(List.of("2.0", "item_cacooned_wolf.png")) && !d.contains("item_cacooned_cow.png"), d::toString);
+		// the unlocked hunter icon lies on top of its grayed one
+		assertTrue(d.containsAll(List.of("2.0", "item_cacooned_wolf.png")) && !d.contains("item_cacooned_cow.png") && d.indexOf("item_cacooned_wolf.png") > d.indexOf("huntermutationicongrayed.png"), d::toString);
 		press(3);
 		drawn(WebWindowGUITestScreen.class);
 		BroodMothersWrathModMenus.openWindow(p, CaptureWindowGUIMenu::new, 0, 0, 0);

@@ -104,29 +104,28 @@ public class CaptureWindowGUITestScreen extends AbstractContainerScreen<CaptureW
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 105, this.topPos + 8, 0, 0, 252, 206, 252, 206);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 321, this.topPos + 8, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 321, this.topPos + 24, 0, 0, 16, 16, 16, 16);
-		// In each pair below, the unlocked icon is drawn first and the grayed icon second, at the
-		// same position. The grayed texture is always drawn, so it sits on top of the unlocked one
-		// whenever that is shown. Swapping the order changes which one shows.
+		// In each pair below, the grayed icon is always drawn first and the unlocked icon, when
+		// shown, on top of it at the same position.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
 		if (DisplayFarmerUnlockedProcedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		if (DisplayHunterUnlockedProcedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		if (DisplayUndeadUnlockedProcedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
 		if (DisplayStrangeUnlockedProcedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
 		if (DisplayCrawlerUnlockedProcedure.execute(entity)) {
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
