@@ -56,16 +56,17 @@ class AdventurerTest extends StandInGameTest {
 		assertEquals(10, level.getAllEntities().size());
 	}
 
-	// Job 14: each class targets a hostile in reach, uses its ability when its timer is up, and forgets a target it killed
+	// Job 14: each class targets the nearest hostile in reach, uses its ability when its timer is up, and forgets a target it killed
 	@Test
 	void adventurersTargetHostilesUseAbilitiesAndForgetKills() {
 		SpiderMinionEntity minion = spawn(SPIDER_MINION, 4, 0);
+		spawn(SPIDER_MINION, 7, 0);
 		List<AdventureFEntity> advs = List.of(spawn(FIGHTER_ADVENTURE_S, 0, 0), spawn(ARCHER_ADVENTURE_S, 0, 0), spawn(MAGE_ADVENTURE_S, 0, 0));
 		advs.forEach(a -> a.getPersistentData().putDouble("MaxAbilityTimer", 2));
 		host.tick(1);
 		for (AdventureFEntity a : advs)
 			assertTrue(a.getTarget() == minion && a.getPersistentData().getDoubleOr("AbilityTimer", 0) == 1, a.toString());
-		assertEquals(4, level.getAllEntities().size());
+		assertEquals(5, level.getAllEntities().size());
 		host.tick(1);
 		for (AdventureFEntity a : advs) {
 			double max = a.getPersistentData().getDoubleOr("MaxAbilityTimer", 0);

@@ -43,8 +43,7 @@ public class ArcherAdventureSOnEntityTickUpdateProcedure {
 			{
 				Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
 				// The box reaches 8 blocks (16 / 2) each way from the archer, sorted nearest
-				// first. Each match overwrites the target, so the last match in that order is the
-				// one kept.
+				// first. The first match, the nearest, is kept.
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center)))
 						.toList()) {
 					// && binds tighter than ||, so the creative-mode exclusion covers only players
@@ -56,6 +55,7 @@ public class ArcherAdventureSOnEntityTickUpdateProcedure {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
 						targeted = entityiterator;
+						break;
 					}
 				}
 			}

@@ -30,8 +30,8 @@ public class FighterAdventureSOnEntityTickUpdateProcedure {
 					_entity.setTarget(null);
 			}
 		}
-		// With no target, scans a 16-block cube around itself, nearest first. Each match
-		// overwrites the last, so the farthest hostile ends up targeted.
+		// With no target, scans a 16-block cube around itself, nearest first, and targets the
+		// first hostile found.
 		if ((entity instanceof Mob _mobEnt3 ? _mobEnt3.getTarget() : null) == null) {
 			{
 				Vec3 _center = new Vec3(entity.getX(), entity.getY(), entity.getZ());
@@ -47,6 +47,7 @@ public class FighterAdventureSOnEntityTickUpdateProcedure {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
 						target = entityiterator;
+						break;
 					}
 				}
 			}

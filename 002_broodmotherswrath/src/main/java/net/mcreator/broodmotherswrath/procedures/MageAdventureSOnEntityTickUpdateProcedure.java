@@ -52,11 +52,11 @@ public class MageAdventureSOnEntityTickUpdateProcedure {
 					if (entityiterator.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("bmw:cacoonedmob"))) || entityiterator.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("bmw:broodling")))
 							|| entityiterator instanceof Monster || entityiterator instanceof Player && (entityiterator.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerIsBroodmother)
 									&& !(entityiterator instanceof Player _plr ? _plr.getAbilities().instabuild : false)) {
-						// Each match overwrites the previous one, so the mob ends up targeting the
-						// last qualifying entity in distance order.
+						// The first match in distance order is the nearest one.
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
 						ProjectileTarget = entityiterator;
+						break;
 					}
 				}
 			}
