@@ -11,9 +11,8 @@ public class GetEperienceProcedure {
 			if (amount > 0) {
 				{
 					BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
-					// Replaces stored experience with half the amount instead of adding to it, so
-					// 30 gives 15.
-					_vars.Player_Experience = amount / 2;
+					// Adds half the amount to the stored experience, so 30 adds 15.
+					_vars.Player_Experience = (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES)).Player_Experience + amount / 2;
 					_vars.markSyncDirty();
 				}
 			}
