@@ -41,6 +41,8 @@ class LoadModTest {
 	void loadingFillsEveryRegister() {
 		assertEquals(10, own(BuiltInRegistries.BLOCK));
 		assertEquals(46, own(BuiltInRegistries.ITEM));
+		// a block item is named by its block's key
+		assertEquals("block.brood_mothers_wrath.dense_web_block", BroodMothersWrathModItems.DENSE_WEB_BLOCK.get().getDescriptionId());
 		assertEquals(51, own(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(2, own(BuiltInRegistries.BLOCK_ENTITY_TYPE));
 		assertEquals(2, own(BuiltInRegistries.FLUID));

@@ -138,7 +138,7 @@ public class BroodMothersWrathModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// getId() is known as soon as the block holder exists, but block.get() is deferred into
 		// the lambda because the block object exists only after block registration. The supplier
-		// hands back the same Properties instance the caller passed in.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		// hands back the same Properties instance the caller passed in, named as a block.
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }

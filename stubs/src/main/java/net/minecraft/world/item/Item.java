@@ -27,11 +27,14 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final boolean food;
 	final List<SlotModifier> modifiers;
+	private final String descriptionPrefix;
 
-	public Item(Properties p) { maxStackSize = p.maxStackSize; food = p.food != null; modifiers = List.copyOf(p.modifiers); }
+	public Item(Properties p) { maxStackSize = p.maxStackSize; food = p.food != null; modifiers = List.copyOf(p.modifiers); descriptionPrefix = p.descriptionPrefix; }
 
 	@Override public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
+	// The translation key of the item's name.
+	public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey(descriptionPrefix); }
 	// Food: one item is eaten (not in creative).
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (food && !(entity instanceof Player p && p.getAbilities().instabuild))
@@ -47,10 +50,12 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private FoodProperties food;
 		private final List<SlotModifier> modifiers = new ArrayList<>();
+		private String descriptionPrefix = "item";
 
 		public Properties stacksTo(int n) { maxStackSize = n; return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }
 		public Properties spawnEgg(EntityType<?> type) { return this; }
+		public Properties useBlockDescriptionPrefix() { descriptionPrefix = "block"; return this; }
 		// Worn in its slot: the game's armour points, toughness and knockback resistance.
 		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) {
 			Identifier mid = Identifier.withDefaultNamespace("armor." + t.name().toLowerCase());
