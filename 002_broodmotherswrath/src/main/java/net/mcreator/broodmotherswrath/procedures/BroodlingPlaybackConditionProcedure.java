@@ -9,10 +9,10 @@ public class BroodlingPlaybackConditionProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// True while the block one unit below the entity is not air and the velocity test on the
-		// next line also holds.
+		// True while the block one unit below the entity is not air and it moves at most 0.01 per
+		// tick along both x and z.
 		if (!((world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()))).getBlock() == Blocks.AIR)
-				&& (entity.getDeltaMovement().x() <= 0.01 || entity.getDeltaMovement().z() <= 0.01 || entity.getDeltaMovement().x() >= -0.01 || entity.getDeltaMovement().z() >= -0.01)) {
+				&& (entity.getDeltaMovement().x() <= 0.01 && entity.getDeltaMovement().z() <= 0.01 && entity.getDeltaMovement().x() >= -0.01 && entity.getDeltaMovement().z() >= -0.01)) {
 			return true;
 		}
 		return false;
