@@ -56,7 +56,7 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties f) { food = f; return this; }
 		public Properties spawnEgg(EntityType<?> type) { return this; }
 		public Properties useBlockDescriptionPrefix() { descriptionPrefix = "block"; return this; }
-		// Worn in its slot: the game's armour points, toughness and knockback resistance.
+		// Worn in its slot: the game's armour points and toughness.
 		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) {
 			Identifier mid = Identifier.withDefaultNamespace("armor." + t.name().toLowerCase());
 			modifier(Attributes.ARMOR, mid, m.defense().get(t), t.getSlot());
