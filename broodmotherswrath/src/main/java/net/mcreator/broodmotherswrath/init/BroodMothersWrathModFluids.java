@@ -31,8 +31,8 @@ public class BroodMothersWrathModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms get the translucent layer. Leaving one out would draw it with the default
 			// solid layer, unlike the other.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) BroodMothersWrathModFluids.BLOATED_FLUID.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) BroodMothersWrathModFluids.FLOWING_BLOATED_FLUID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(BroodMothersWrathModFluids.BLOATED_FLUID.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(BroodMothersWrathModFluids.FLOWING_BLOATED_FLUID.get(), RenderType.translucent());
 		}
 	}
 }

@@ -5,6 +5,5 @@ public class AdventureFOnEntityTickUpdateProcedure {
 	 * This takes no arguments and reads or writes no entity state.
 	 */
 	public static void execute() {
-		boolean HasSkin = false;
 	}
 }

@@ -25,16 +25,6 @@ public class AdventureFOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double WeaponChance = 0;
-		double HeadChance = 0;
-		double ChestChance = 0;
-		double LegsChance = 0;
-		double BootsChance = 0;
-		double OffhandChance = 0;
-		double IronChance = 0;
-		double LeatherChance = 0;
-		double ArmourChance = 0;
-		boolean HasSkin = false;
 		Entity nearestLeader = null;
 		entity.getPersistentData().putDouble("ChooseAbility", 0);
 		entity.getPersistentData().putDouble("AbilityTimer", 0);
@@ -43,7 +33,6 @@ public class AdventureFOnInitialEntitySpawnProcedure {
 		// The roll runs from 1 to 12 inclusive and is stored as a double.
 		entity.getPersistentData().putDouble("SkinChance", Mth.nextInt(RandomSource.create(), 1, 12));
 		entity.getPersistentData().putBoolean("MainSpawner", true);
-		ArmourChance = Mth.nextInt(RandomSource.create(), 1, 100);
 		if (entity instanceof LeaderFighterAdventureSEntity || entity instanceof LeaderArcherAdventureSEntity || entity instanceof LeaderMageAdventureSEntity) {
 			AdventureSpawnAlliesProcedure.execute(world, entity);
 		}

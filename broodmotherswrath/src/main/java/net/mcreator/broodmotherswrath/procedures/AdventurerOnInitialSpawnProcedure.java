@@ -43,25 +43,25 @@ public class AdventurerOnInitialSpawnProcedure {
 			// Mth.nextInt includes both bounds, so the skin value is 1 to 12. Each value matches
 			// exactly one of the twelve display procedures below. Every call builds its own
 			// RandomSource.
-			tamabale.getEntityData().set(FighterAdventureSEntity.DATA_SkinChance, (int) Mth.nextInt(RandomSource.create(), 1, 12));
+			tamabale.getEntityData().set(FighterAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 		if (entity instanceof ArcherAdventureSEntity tamabale) {
-			tamabale.getEntityData().set(ArcherAdventureSEntity.DATA_SkinChance, (int) Mth.nextInt(RandomSource.create(), 1, 12));
+			tamabale.getEntityData().set(ArcherAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 		if (entity instanceof MageAdventureSEntity tamabale) {
-			tamabale.getEntityData().set(MageAdventureSEntity.DATA_SkinChance, (int) Mth.nextInt(RandomSource.create(), 1, 12));
+			tamabale.getEntityData().set(MageAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 
 		// These are separate ifs, not else-ifs, so the skin is set by whichever classes the entity
 		// is an instance of.
 		if (entity instanceof LeaderFighterAdventureSEntity tamable) {
-			tamable.getEntityData().set(LeaderFighterAdventureSEntity.DATA_SkinChance, (int) Mth.nextInt(RandomSource.create(), 1, 12));
+			tamable.getEntityData().set(LeaderFighterAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 		if (entity instanceof LeaderArcherAdventureSEntity tamable) {
-			tamable.getEntityData().set(LeaderArcherAdventureSEntity.DATA_SkinChance, (int) Mth.nextInt(RandomSource.create(), 1, 12));
+			tamable.getEntityData().set(LeaderArcherAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 		if (entity instanceof LeaderMageAdventureSEntity tamable) {
-			tamable.getEntityData().set(LeaderMageAdventureSEntity.DATA_SkinChance, (int) Mth.nextInt(RandomSource.create(), 1, 12));
+			tamable.getEntityData().set(LeaderMageAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 		// Ability state starts at zero on every spawn. Both values are stored as doubles under
 		// these exact keys.

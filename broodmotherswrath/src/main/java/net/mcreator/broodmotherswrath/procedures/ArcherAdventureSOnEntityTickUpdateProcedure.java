@@ -1,7 +1,6 @@
 package net.mcreator.broodmotherswrath.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.broodmotherswrath.network.BroodMothersWrathModVariables;
 import net.minecraft.core.registries.Registries;
@@ -26,10 +25,6 @@ public class ArcherAdventureSOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity targeted = null;
-		double tx = 0;
-		double ty = 0;
-		double tz = 0;
 		// Overwrites the look direction every tick, so these keys always hold the current facing.
 		entity.getPersistentData().putDouble("dx", entity.getLookAngle().x);
 		entity.getPersistentData().putDouble("dy", entity.getLookAngle().y);
@@ -54,7 +49,6 @@ public class ArcherAdventureSOnEntityTickUpdateProcedure {
 											&& !(entityiterator instanceof Player _player && _player.getAbilities().instabuild)))) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
-						targeted = entityiterator;
 						break;
 					}
 				}

@@ -15,7 +15,6 @@ public class EndermanBroodlingOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		Entity target = null;
-		double TPCooldown = 0;
 		// A sitting broodling, marked by the persistent isSitting flag, drops its target every
 		// tick.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {

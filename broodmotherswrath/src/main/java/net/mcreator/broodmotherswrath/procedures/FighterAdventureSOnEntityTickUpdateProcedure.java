@@ -22,7 +22,6 @@ public class FighterAdventureSOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = null;
 		// Never keeps a target tagged bmw:human.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			if ((entity instanceof Mob _mobEnt2 ? _mobEnt2.getTarget() : null).is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("bmw:human")))) {
@@ -46,7 +45,6 @@ public class FighterAdventureSOnEntityTickUpdateProcedure {
 									&& !(entityiterator instanceof Player _plr9 && _plr9.getAbilities().instabuild))) {
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
-						target = entityiterator;
 						break;
 					}
 				}

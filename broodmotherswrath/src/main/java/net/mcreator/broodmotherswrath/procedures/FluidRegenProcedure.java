@@ -39,8 +39,8 @@ public class FluidRegenProcedure {
 			if (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).CurrentRegenTimer >= (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).RegenTimer)) {
 				{
 					BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
-					_vars.WebFluid = (double) (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebFluid + 1 + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebRegenBonus);
-					_vars.CurrentRegenTimer = (double) (0);
+					_vars.WebFluid = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebFluid + 1 + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).WebRegenBonus;
+					_vars.CurrentRegenTimer = 0;
 					_vars.markSyncDirty();
 				}
 			}

@@ -50,7 +50,7 @@ public class LevelUpProcedureProcedure {
 			{
 				BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
 				_vars.PlayerAbilityPoints = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).PlayerAbilityPoints + 1;
-				_vars.Player_Brood_Level = (double) (entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level + 1);
+				_vars.Player_Brood_Level = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level + 1;
 				_vars.markSyncDirty();
 			}
 			// An exact hit on the maximum leaves 0 overflow, so XP resets to 0.
@@ -63,7 +63,7 @@ public class LevelUpProcedureProcedure {
 			} else if (XPOverflow <= 0) {
 				{
 					BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
-					_vars.Player_Experience = (double) (0);
+					_vars.Player_Experience = 0;
 					_vars.markSyncDirty();
 				}
 			}

@@ -26,7 +26,6 @@ public class MageAdventureSOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ProjectileTarget = null;
 		// The look direction is written to persistent data on every tick, before any target
 		// handling.
 		entity.getPersistentData().putDouble("dx", entity.getLookAngle().x);
@@ -55,7 +54,6 @@ public class MageAdventureSOnEntityTickUpdateProcedure {
 						// The first match in distance order is the nearest one.
 						if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 							_entity.setTarget(_ent);
-						ProjectileTarget = entityiterator;
 						break;
 					}
 				}

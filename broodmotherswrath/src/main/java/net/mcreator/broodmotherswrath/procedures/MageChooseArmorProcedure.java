@@ -20,13 +20,10 @@ public class MageChooseArmorProcedure {
 		double Leggings = 0;
 		double Boots = 0;
 		double Chestpiece = 0;
-		double Weapon = 0;
 		Helmet = Mth.nextInt(RandomSource.create(), 1, 100);
 		Chestpiece = Mth.nextInt(RandomSource.create(), 1, 100);
 		Leggings = Mth.nextInt(RandomSource.create(), 1, 100);
 		Boots = Mth.nextInt(RandomSource.create(), 1, 100);
-		// The Weapon roll is made but never read.
-		Weapon = Mth.nextInt(RandomSource.create(), 1, 100);
 		// For MageAdventureSEntity, a roll of 65 to 100 (36 of 100 values) gives that leather
 		// piece. Otherwise the slot is left as it is.
 		if (entity instanceof MageAdventureSEntity) {

@@ -16,7 +16,6 @@ public class SetAnimalLevelProcedure {
 	public static void execute(Entity entity, double LevelOfPlayer) {
 		if (entity == null)
 			return;
-		double LevelChance = 0;
 		double PlayerLevel = 0;
 		double FinalXP = 0;
 		double MobLevel = 0;
@@ -24,7 +23,6 @@ public class SetAnimalLevelProcedure {
 		double LevelOffset = 0;
 		double XPMultiplier = 0;
 		PlayerLevel = LevelOfPlayer;
-		LevelChance = Mth.nextInt(RandomSource.create(), 1, 100);
 		// The offset is an inclusive range from -10 to 10. Example: player level 5 with +3 gives
 		// level 8. Level 0 with -10 clamps to 1.
 		LevelOffset = Mth.nextInt(RandomSource.create(), -10, 10);

@@ -72,7 +72,7 @@ public class WebWindowGUIScreen extends AbstractContainerScreen<WebWindowGUIMenu
 		// the 56 px entity window drawn at x 63. The model turns toward the mouse: with the cursor
 		// 40 px left of leftPos + 91 the yaw is atan(1), about 0.785 rad.
 		if (DisplayEntityProcedure.execute(this.entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 909, this.topPos - 888, this.leftPos + 1091, this.topPos + 1112, 40, (float) -livingEntity.getBbHeight() / (2.0F * livingEntity.getScale()), 0.0F + (float) Math.atan((this.leftPos + 91 - mouseX) / 40.0D), (float) Math.atan((this.topPos + 63 - mouseY) / 40.0D), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.leftPos - 909, this.topPos - 888, this.leftPos + 1091, this.topPos + 1112, 40, -livingEntity.getBbHeight() / (2.0F * livingEntity.getScale()), 0.0F + (float) Math.atan((this.leftPos + 91 - mouseX) / 40.0D), (float) Math.atan((this.topPos + 63 - mouseY) / 40.0D), livingEntity);
 	}
 
 	@Override

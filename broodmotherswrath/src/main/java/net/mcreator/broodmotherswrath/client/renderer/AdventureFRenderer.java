@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for AdventureFEntity. The base model is drawn with one texture, and up to twelve extra
@@ -60,10 +59,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
 				// Reads the entity stored by extractRenderState, because the render state passed
 				// in carries no procedure inputs.
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				// The procedure decides whether this layer is drawn. If it returns false, nothing
 				// is written to the buffer for this texture.
 				if (AdventureF1DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
@@ -91,10 +86,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF2DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -109,10 +100,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF3DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -127,10 +114,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF4DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -145,10 +128,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF5DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -163,10 +142,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF6DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -181,10 +156,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF7DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -199,10 +170,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF8DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -217,10 +184,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF9DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -235,10 +198,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF10DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -253,10 +212,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF11DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
@@ -271,10 +226,6 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float limbSwing, float limbSwingAmount) {
-				Level world = AdventureFRenderer.this.entity.level();
-				double x = AdventureFRenderer.this.entity.getX();
-				double y = AdventureFRenderer.this.entity.getY();
-				double z = AdventureFRenderer.this.entity.getZ();
 				if (AdventureF12DisplayConditionProcedure.execute(AdventureFRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAdventureF(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAdventureF.LAYER_LOCATION));
