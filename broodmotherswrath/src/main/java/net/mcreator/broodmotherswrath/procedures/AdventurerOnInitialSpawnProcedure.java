@@ -39,29 +39,29 @@ public class AdventurerOnInitialSpawnProcedure {
 			return;
 		// Stays null unless the leader search below, which only followers run, finds a match.
 		Entity Leader = null;
-		if (entity instanceof FighterAdventureSEntity tamabale) {
+		if (entity instanceof FighterAdventureSEntity adventurer) {
 			// Mth.nextInt includes both bounds, so the skin value is 1 to 12. Each value matches
 			// exactly one of the twelve display procedures below. Every call builds its own
 			// RandomSource.
-			tamabale.getEntityData().set(FighterAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
+			adventurer.getEntityData().set(FighterAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
-		if (entity instanceof ArcherAdventureSEntity tamabale) {
-			tamabale.getEntityData().set(ArcherAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
+		if (entity instanceof ArcherAdventureSEntity adventurer) {
+			adventurer.getEntityData().set(ArcherAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
-		if (entity instanceof MageAdventureSEntity tamabale) {
-			tamabale.getEntityData().set(MageAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
+		if (entity instanceof MageAdventureSEntity adventurer) {
+			adventurer.getEntityData().set(MageAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 
 		// These are separate ifs, not else-ifs, so the skin is set by whichever classes the entity
 		// is an instance of.
-		if (entity instanceof LeaderFighterAdventureSEntity tamable) {
-			tamable.getEntityData().set(LeaderFighterAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
+		if (entity instanceof LeaderFighterAdventureSEntity adventurer) {
+			adventurer.getEntityData().set(LeaderFighterAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
-		if (entity instanceof LeaderArcherAdventureSEntity tamable) {
-			tamable.getEntityData().set(LeaderArcherAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
+		if (entity instanceof LeaderArcherAdventureSEntity adventurer) {
+			adventurer.getEntityData().set(LeaderArcherAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
-		if (entity instanceof LeaderMageAdventureSEntity tamable) {
-			tamable.getEntityData().set(LeaderMageAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
+		if (entity instanceof LeaderMageAdventureSEntity adventurer) {
+			adventurer.getEntityData().set(LeaderMageAdventureSEntity.DATA_SkinChance, Mth.nextInt(RandomSource.create(), 1, 12));
 		}
 		// Ability state starts at zero on every spawn. Both values are stored as doubles under
 		// these exact keys.
