@@ -24,7 +24,7 @@ class AdventurerTest extends StandInGameTest {
 		return BuiltInRegistries.ITEM.getKey(e.getItemBySlot(s).getItem()).getPath();
 	}
 
-	// Job 13: each leader brings two followers of its role beside it; skins, timers and gear by role (and the older ADVENTURE_F)
+	// Each leader brings two followers of its role beside it; skins, timers and gear by role (and the older ADVENTURE_F)
 	@Test
 	void leadersSpawnFollowersWithSkinsTimersAndGear() {
 		Object[][] roles = {{LEADER_FIGHTER_ADVENTURE_S, FIGHTER_ADVENTURE_S, "(iron|diamond)_\\w+", "(iron|diamond)_(sword|axe)", "(chainmail|iron)_\\w+", "(stone|iron)_(sword|axe)"},
@@ -56,7 +56,7 @@ class AdventurerTest extends StandInGameTest {
 		assertEquals(10, level.getAllEntities().size());
 	}
 
-	// Job 14: each class targets the nearest hostile in reach, uses its ability when its timer is up, and forgets a target it killed
+	// Each class targets the nearest hostile in reach, uses its ability when its timer is up, and forgets a target it killed
 	@Test
 	void adventurersTargetHostilesUseAbilitiesAndForgetKills() {
 		SpiderMinionEntity minion = spawn(SPIDER_MINION, 4, 0);
@@ -83,7 +83,7 @@ class AdventurerTest extends StandInGameTest {
 		}
 	}
 
-	// Job 14 branches: a creative broodmother and a plain player are not targeted, a non-creative broodmother is; a bmw:human target is dropped
+	// Branches: a creative broodmother and a plain player are not targeted, a non-creative broodmother is; a bmw:human target is dropped
 	@Test
 	void adventurersSpareCreativeBroodmothersAndHumans() {
 		List<AdventureFEntity> advs = List.of(spawn(FIGHTER_ADVENTURE_S, 0, 0), spawn(ARCHER_ADVENTURE_S, 0, 0), spawn(MAGE_ADVENTURE_S, 0, 0));

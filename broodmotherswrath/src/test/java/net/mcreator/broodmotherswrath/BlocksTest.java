@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 
-// Jobs 7 (fluid block), 9 (web bundle), 19 and 20: blocks and items.
+// Blocks and items: the bloated fluid block, the web bundle, the dense web bed and the block entities.
 class BlocksTest extends StandInGameTest {
 
 	private static final List<BlockPos> SQUARE = java.util.stream.IntStream.range(0, 9).mapToObj(i -> new BlockPos(i % 3 - 1, 64, i / 3 - 1)).toList();
@@ -32,7 +32,7 @@ class BlocksTest extends StandInGameTest {
 		return SQUARE.stream().filter(b -> level.getBlockState(b).getBlock() == block).count();
 	}
 
-	// Job 19: a right-click on dense web turns a full 3x3 of it into web bed; a gap changes nothing.
+	// A right-click on dense web turns a full 3x3 of it into web bed; a gap changes nothing.
 	@Test
 	void denseWebBecomesBed() {
 		ServerPlayer p = host.addPlayer("Steve", 0, 65, 0);
@@ -47,7 +47,7 @@ class BlocksTest extends StandInGameTest {
 		assertEquals(9, count3x3(BroodMothersWrathModBlocks.WEB_BED_BLOCK.get()));
 	}
 
-	// Job 7: the bloated fluid block clears itself on its scheduled tick.
+	// The bloated fluid block clears itself on its scheduled tick.
 	@Test
 	void bloatedFluidClearsItself() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -58,7 +58,7 @@ class BlocksTest extends StandInGameTest {
 		assertTrue(level.getBlockState(pos).isAir());
 	}
 
-	// Job 9: finishing a web bundle adds 5 fluid clamped to the max and uses up one bundle (main hand, else off hand).
+	// Finishing a web bundle adds 5 fluid clamped to the max and uses up one bundle (main hand, else off hand).
 	@Test
 	void webBundleAddsFluid() {
 		ServerPlayer p = host.addPlayer("Steve", 0, 64, 0);
@@ -79,7 +79,7 @@ class BlocksTest extends StandInGameTest {
 		assertTrue(p.getOffhandItem().isEmpty());
 	}
 
-	// Job 20: the altar's and the spawner's block entities answer the item capability as a 9-slot handler.
+	// The altar's and the spawner's block entities answer the item capability as a 9-slot handler.
 	@Test
 	void blockEntitiesHoldItems() {
 		ItemResource web = ItemResource.of(BroodMothersWrathModItems.WEB.get());

@@ -18,7 +18,7 @@ class BossTest extends StandInGameTest {
 		return level.getAllEntities().stream().filter(type::isInstance).count();
 	}
 
-	// Job 16: the queen's timer starts on spawn, counts only with a player target, and in time she summons two minions or fires a venom blob
+	// The queen's timer starts on spawn, counts only with a player target, and in time she summons two minions or fires a venom blob
 	@Test
 	void spiderQueenSummonsMinionsOrSpitsVenom() {
 		SpiderQueenEntity queen = spawn(SPIDER_QUEEN, 0, 0);
@@ -37,7 +37,7 @@ class BossTest extends StandInGameTest {
 			assertSame(queen, level.getAllEntities().stream().filter(VenomBlobEntity.class::isInstance).map(e -> ((VenomBlobEntity) e).getOwner()).findFirst().orElseThrow());
 	}
 
-	// Job 17: a far target makes the general roar (animation, sound, pull within 12, stand still); speed back at cooldown 85, roar over at 0
+	// A far target makes the general roar (animation, sound, pull within 12, stand still); speed back at cooldown 85, roar over at 0
 	@Test
 	void zombieGeneralRoarsAtAFarTarget() {
 		ZombieGeneralEntity general = spawn(ZOMBIE_GENERAL, 0, 0);
@@ -62,7 +62,7 @@ class BossTest extends StandInGameTest {
 		assertEquals(100, general.getEntityData().get(ZombieGeneralEntity.DATA_RoarCooldown));
 	}
 
-	// Job 18: every hurt of the iron slug mother adds a whole 0..5 to its rage
+	// Every hurt of the iron slug mother adds a whole 0..5 to its rage
 	@Test
 	void ironslugMotherRageGrowsWhenHurt() {
 		IronslugMotherEntity mother = spawn(IRONSLUG_MOTHER, 0, 0);

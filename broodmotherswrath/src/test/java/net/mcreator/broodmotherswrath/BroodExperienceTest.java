@@ -38,14 +38,14 @@ class BroodExperienceTest extends StandInGameTest {
 		return b;
 	}
 
-	// Job 7: a pig broodling's death places the bloated fluid at its position.
+	// A pig broodling's death places the bloated fluid at its position.
 	@Test
 	void pigBroodlingDeathPlacesBloatedFluid() {
 		kill(spawn(BroodMothersWrathModEntities.PIG_BROODLING, 0, 0), null);
 		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).is(BroodMothersWrathModBlocks.BLOATED_FLUID.get()));
 	}
 
-	// Job 8: a broodmother's kill levels the untagged victim and gives its XP; a tagged victim killed by her broodling gives its XP to her.
+	// A broodmother's kill levels the untagged victim and gives its XP; a tagged victim killed by her broodling gives its XP to her.
 	@Test
 	void killsGiveXp() {
 		Mob egg = spawn(BroodMothersWrathModEntities.SPIDER_EGG_ENTITY, 0, 0);
@@ -62,7 +62,7 @@ class BroodExperienceTest extends StandInGameTest {
 		assertEquals(xp + 50, vars.Player_Experience);
 	}
 
-	// Job 8: on the player tick, full XP gives a level, an ability point, the overflow, and rescales her broodlings.
+	// On the player tick, full XP gives a level, an ability point, the overflow, and rescales her broodlings.
 	@Test
 	void levelUpOnPlayerTick() {
 		BroodlingEntity b = ownBroodling();
@@ -74,7 +74,7 @@ class BroodExperienceTest extends StandInGameTest {
 		assertEquals(1, b.getPersistentData().getDoubleOr("Level", 0));
 	}
 
-	// Job 8 branches: no XP for killing a cocoon or a broodling, nor for a player who is no broodmother.
+	// Branches: no XP for killing a cocoon or a broodling, nor for a player who is no broodmother.
 	@Test
 	void noXpForCocoonsBroodlingsOrOthers() {
 		BroodlingEntity b = ownBroodling();

@@ -32,7 +32,7 @@ class BroodlingTest extends StandInGameTest {
 		p.interactOn(b, InteractionHand.MAIN_HAND);
 	}
 
-	// Job 4: sneak-clicks cycle sitting / wandering / following; sitting drops the target and stays put, following walks to the owner.
+	// Sneak-clicks cycle sitting / wandering / following; sitting drops the target and stays put, following walks to the owner.
 	@Test
 	void sneakClicksCycleCommands() {
 		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 0, 0);
@@ -49,7 +49,7 @@ class BroodlingTest extends StandInGameTest {
 		assertTrue(b.getX() > 5, "walked toward the owner: " + b.getX());
 	}
 
-	// Job 5: without sneaking, an iron scute gives +4 armour and toughness, the heart +2 attack damage and +1 attack speed.
+	// Without sneaking, an iron scute gives +4 armour and toughness, the heart +2 attack damage and +1 attack speed.
 	@Test
 	void upgradeItemsRaiseStats() {
 		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 0, 0);
@@ -61,7 +61,7 @@ class BroodlingTest extends StandInGameTest {
 		assertEquals(5, b.getAttributeValue(Attributes.ATTACK_SPEED));
 	}
 
-	// Jobs 4 and 5 branches: the fourth sneak-click wraps to sitting; a second upgrade does not stack.
+	// Branches: the fourth sneak-click wraps to sitting; a second upgrade does not stack.
 	@Test
 	void cycleWrapsAndUpgradesApplyOnce() {
 		BroodlingEntity b = spawn(BroodMothersWrathModEntities.BROODLING, 0, 0);
@@ -74,7 +74,7 @@ class BroodlingTest extends StandInGameTest {
 		assertEquals(4, b.getAttributeValue(Attributes.ARMOR));
 	}
 
-	// Job 6: a cat at 2 health with an extra life heals to full and spends it.
+	// A cat at 2 health with an extra life heals to full and spends it.
 	@Test
 	void catRevivesWithExtraLife() {
 		BroodlingEntity cat = spawn(BroodMothersWrathModEntities.CAT_BROODLING, 0, 0);
@@ -88,7 +88,7 @@ class BroodlingTest extends StandInGameTest {
 		assertEquals(2, cat.getHealth());
 	}
 
-	// Job 6: a swinging goat pushes its target up (40% a tick, so 50 swings).
+	// A swinging goat pushes its target up (40% a tick, so 50 swings).
 	@Test
 	void goatPushesItsTarget() {
 		BroodlingEntity goat = spawn(BroodMothersWrathModEntities.GOAT_BROODLING, 0, 0);
@@ -101,7 +101,7 @@ class BroodlingTest extends StandInGameTest {
 		assertTrue(egg.getY() > 64);
 	}
 
-	// Job 6: an enderman chases a target 5 blocks away, swings at it within 1 block and teleports it by -2..2, 1..6, -2..2.
+	// An enderman chases a target 5 blocks away, swings at it within 1 block and teleports it by -2..2, 1..6, -2..2.
 	@Test
 	void endermanTeleportsItsTarget() {
 		BroodlingEntity ender = spawn(BroodMothersWrathModEntities.ENDERMAN_BROODLING, 6, 0);
@@ -112,7 +112,7 @@ class BroodlingTest extends StandInGameTest {
 		assertTrue(dy >= 1 && dy <= 6 && Math.abs(p.getX() - 11.5) <= 2 && Math.abs(p.getZ() - 0.5) <= 2, "moved to " + p.position());
 	}
 
-	// Job 6: a bee takes off on its first tick and lands after MaxFlyingTime (60..100) ticks.
+	// A bee takes off on its first tick and lands after MaxFlyingTime (60..100) ticks.
 	@Test
 	void beeSwitchesFlight() {
 		BroodlingEntity bee = spawn(BroodMothersWrathModEntities.BEE_BROODLING, 0, 0);

@@ -15,7 +15,7 @@ class CocoonTest extends StandInGameTest {
 		return level.getAllEntities().stream().filter(e -> e.getType() == type).count();
 	}
 
-	// Job 3: spawn sets the timer; beside an egg it counts down; at zero a Farmer player gets a pig broodling; cocoon and egg die.
+	// Spawn sets the timer; beside an egg it counts down; at zero a Farmer player gets a pig broodling; cocoon and egg die.
 	@Test
 	void cocoonHatchesBesideAnEgg() {
 		host.addPlayer("Mother", 5, 64, 0).getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).FarmerAB = true;
@@ -33,7 +33,7 @@ class CocoonTest extends StandInGameTest {
 		assertTrue(cocoon.isRemoved() && egg.isRemoved());
 	}
 
-	// Job 3 branches: no egg resets the timer; HasSpawned stops a second hatch; no ability, or no player within 50 blocks, gives a plain broodling.
+	// Branches: no egg resets the timer; HasSpawned stops a second hatch; no ability, or no player within 50 blocks, gives a plain broodling.
 	@Test
 	void cocoonBranches() {
 		host.addPlayer("Mother", 5, 64, 0);

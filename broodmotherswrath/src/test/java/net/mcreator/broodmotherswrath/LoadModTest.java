@@ -28,7 +28,7 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-// Jobs 1 and 2: loading the mod the way the game does fills every register and every tab.
+// Loading the mod the way the game does fills every register and every tab.
 class LoadModTest {
 	private static final String MOD = "brood_mothers_wrath";
 	private final GameHost host = GameHost.load();

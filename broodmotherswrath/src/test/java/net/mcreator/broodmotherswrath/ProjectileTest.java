@@ -36,7 +36,7 @@ class ProjectileTest extends StandInGameTest {
 		return level.recorded.stream().filter(r -> r.kind().equals("explosion")).count();
 	}
 
-	// Job 15: the mage fireball ignites a mob but spares a bmw:human; the magic missile is gone after hitting a human
+	// The mage fireball ignites a mob but spares a bmw:human; the magic missile is gone after hitting a human
 	@Test
 	void mageSpellsSpareHumans() {
 		Entity mob = spawn(SPIDER_MINION, 0, 0), human = spawn(FIGHTER_ADVENTURE_S, 10, 0);
@@ -47,7 +47,7 @@ class ProjectileTest extends StandInGameTest {
 		assertTrue(hit(MAGIC_MISSILE, human).isRemoved());
 	}
 
-	// Job 15: the spider explosive shot explodes on a mob (power 0.8, no block damage) but not on a player or a broodling
+	// The spider explosive shot explodes on a mob (power 0.8, no block damage) but not on a player or a broodling
 	@Test
 	void explosiveShotSparesPlayersAndBroodlings() {
 		Entity mob = spawn(SPIDER_MINION, 0, 0);
@@ -59,7 +59,7 @@ class ProjectileTest extends StandInGameTest {
 		assertEquals(1, explosions());
 	}
 
-	// Job 15: the venom blob poisons, blinds, slows, weakens, fatigues and oozes a player (3 s, level II) but not the spider queen or a minion
+	// The venom blob poisons, blinds, slows, weakens, fatigues and oozes a player (3 s, level II) but not the spider queen or a minion
 	@Test
 	void venomBlobSparesTheSpiders() {
 		ServerPlayer p = host.addPlayer("Steve", 0.5, 64, 0.5);
@@ -72,7 +72,7 @@ class ProjectileTest extends StandInGameTest {
 		}
 	}
 
-	// Job 15: a web shot flying by an enderman cocoons it only when the nearest player has Has_Webbed_Pearl
+	// A web shot flying by an enderman cocoons it only when the nearest player has Has_Webbed_Pearl
 	@Test
 	void webShotCocoonsAnEndermanWithThePearl() {
 		EnderMan enderman = EntityType.ENDERMAN.spawn(level, BlockPos.containing(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);

@@ -38,7 +38,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
-// Job 21: the client renderer, layer and render-state events as the game fires them.
+// The client renderer, layer and render-state events as the game fires them.
 @SuppressWarnings({"rawtypes", "unchecked"})
 class RenderingTest extends StandInGameTest {
 	private static final String TEX = "brood_mothers_wrath:textures/entities/";

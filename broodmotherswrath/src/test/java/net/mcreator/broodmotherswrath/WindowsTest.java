@@ -35,7 +35,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
-// Jobs 9 (regeneration, respawn copy), 10, 11 and 12: player data and the five windows.
+// Player data (regeneration, respawn copy) and the five windows (unlocks, stat upgrades, navigation).
 class WindowsTest extends StandInGameTest {
 	private ServerPlayer p;
 	private PlayerVariables v;
@@ -70,7 +70,7 @@ class WindowsTest extends StandInGameTest {
 		return Stream.concat(g.texts.stream().map(t -> t.text()), g.blits.stream().map(b -> b.texture().getPath().replaceAll(".*/", ""))).toList();
 	}
 
-	// Job 12: the key opens the level window on its menu; it shows the server's values once synced.
+	// The key opens the level window on its menu; it shows the server's values once synced.
 	@Test
 	void keyOpensLevelWindow() {
 		assertTrue(RegisterKeyMappingsEvent.MAPPINGS.contains(BroodMothersWrathModKeyMappings.OPEN_LEVEL_WINDOW));
@@ -89,7 +89,7 @@ class WindowsTest extends StandInGameTest {
 		assertEquals(6, d.stream().filter("barvaluesegment.png"::equals).count()); // 30 of 59 XP
 	}
 
-	// Job 12: tab and arrow buttons open the neighbour windows, each with level, XP, points, stats, unlocked abilities.
+	// Tab and arrow buttons open the neighbour windows, each with level, XP, points, stats, unlocked abilities.
 	@Test
 	void buttonsOpenNeighbourWindows() {
 		v.Player_Brood_Level = 3;
@@ -120,7 +120,7 @@ class WindowsTest extends StandInGameTest {
 		return (v.FarmerAB ? "F" : "") + (v.UndeadAB ? "U" : "") + (v.HunterAB ? "H" : "") + (v.StrangeAB ? "S" : "") + (v.CrawlerAB ? "C" : "");
 	}
 
-	// Job 10: each unlock button sets its own ability and spends 1/2/2/3/3 points, only when affordable and not yet owned.
+	// Each unlock button sets its own ability and spends 1/2/2/3/3 points, only when affordable and not yet owned.
 	@Test
 	void unlockButtonsSpendPoints() {
 		points(4);
@@ -151,7 +151,7 @@ class WindowsTest extends StandInGameTest {
 		assertEquals(0, v.PlayerAbilityPoints);
 	}
 
-	// Job 11: stat buttons turn one point into one step of strength, regen or capacity; without points nothing changes.
+	// Stat buttons turn one point into one step of strength, regen or capacity; without points nothing changes.
 	@Test
 	void statButtonsSpendPoints() {
 		points(2);
@@ -163,7 +163,7 @@ class WindowsTest extends StandInGameTest {
 		assertEquals(List.of(0.0, 1.0, 2.0, 2.0), List.of(v.PlayerAbilityPoints, v.WebStrengthBonus, v.WebRegenBonus, v.WebFluidMax));
 	}
 
-	// Job 9: fluid regenerates every RegenTimer ticks by 1 + WebRegenBonus, never past WebFluidMax.
+	// Fluid regenerates every RegenTimer ticks by 1 + WebRegenBonus, never past WebFluidMax.
 	@Test
 	void fluidRegenerates() {
 		v.RegenTimer = 3;
@@ -178,7 +178,7 @@ class WindowsTest extends StandInGameTest {
 		assertEquals(0, v.CurrentRegenTimer);
 	}
 
-	// Job 9 (decision 13): player data is copied on respawn and synced to the new client copy.
+	// Player data is copied on respawn and synced to the new client copy.
 	@Test
 	void dataCopiedOnRespawn() {
 		v.Player_Brood_Level = 4;
