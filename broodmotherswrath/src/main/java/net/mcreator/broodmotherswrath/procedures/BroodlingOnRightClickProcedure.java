@@ -76,7 +76,7 @@ public class BroodlingOnRightClickProcedure {
 		} else if (entity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("bmw:broodling"))) && !sourceentity.isShiftKeyDown()) {
 			// Without sneaking, an iron scute in the main hand grants +4 armor and +4 armor
 			// toughness, once per broodling.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == BroodMothersWrathModItems.IRON_SCUTE.get()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BroodMothersWrathModItems.IRON_SCUTE.get()) {
 				// Skipped if either fixed-id modifier is already present, so repeated clicks never
 				// stack the bonus.
 				if ((!((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttribute(Attributes.ARMOR).hasModifier(Identifier.parse("brood_mothers_wrath:ironscutearmor")))) && !(entity instanceof LivingEntity _livEnt5 && _livEnt5.getAttribute(Attributes.ARMOR_TOUGHNESS).hasModifier(Identifier.parse("brood_mothers_wrath:ironscutetoughness"))))) {
@@ -96,7 +96,7 @@ public class BroodlingOnRightClickProcedure {
 			}
 			// A brood mother's heart grants +2 attack damage and +1 attack speed, guarded against
 			// stacking the same way.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == BroodMothersWrathModItems.BROOD_MOTHERS_HEART.get()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BroodMothersWrathModItems.BROOD_MOTHERS_HEART.get()) {
 				if ((!((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(Identifier.parse("brood_mothers_wrath:broodheartattack")))) && !(entity instanceof LivingEntity _livEnt5 && _livEnt5.getAttribute(Attributes.ATTACK_SPEED).hasModifier(Identifier.parse("brood_mothers_wrath:broodheartattackspeed"))))) {
 					if (entity instanceof LivingEntity _livingEntity3) {
 						AttributeModifier modifier = new AttributeModifier(Identifier.parse("brood_mothers_wrath:broodheartattack"), 2, AttributeModifier.Operation.ADD_VALUE);

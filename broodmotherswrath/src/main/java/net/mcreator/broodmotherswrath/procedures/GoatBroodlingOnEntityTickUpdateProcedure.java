@@ -17,9 +17,9 @@ public class GoatBroodlingOnEntityTickUpdateProcedure {
 		}
 		// There is a 40% chance per tick for as long as the swing lasts, so one swing can push
 		// more than once. The push direction is fixed in world axes.
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.swinging) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.swinging) {
 			if (Math.random() < 0.4) {
-				LivingEntity _target = entity instanceof Mob _entMobArm ? _entMobArm.getTarget() : null;
+				LivingEntity _target = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
 				if (_target != null)
 					_target.push(-1, 1, 0);
 			}

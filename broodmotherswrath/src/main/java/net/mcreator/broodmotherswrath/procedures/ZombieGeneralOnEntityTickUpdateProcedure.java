@@ -22,8 +22,8 @@ public class ZombieGeneralOnEntityTickUpdateProcedure {
 			return;
 		// A roar starts only when the target is at least 10 blocks away and no roar is already
 		// running.
-		if ((entity instanceof Mob _mobLvl ? _mobLvl.getTarget() : null) != null
-				&& entity.position().distanceTo((entity instanceof Mob _mobLvl ? _mobLvl.getTarget() : null).position()) >= 10
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null
+				&& entity.position().distanceTo((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null).position()) >= 10
 				&& (!(entity instanceof ZombieGeneralEntity _datEntL0 ? _datEntL0.getEntityData().get(ZombieGeneralEntity.DATA_IsRoaring) : false))) {
 			if (entity instanceof ZombieGeneralEntity _entity)
 				_entity.getEntityData().set(ZombieGeneralEntity.DATA_IsRoaring, true);
