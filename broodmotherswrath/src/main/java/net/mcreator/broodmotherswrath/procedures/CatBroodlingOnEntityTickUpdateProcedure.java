@@ -15,8 +15,8 @@ public class CatBroodlingOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 2
 				&& (entity.getPersistentData().getDoubleOr("extraLives", 0)) >= 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth()
-						: -1));
+				_entity.setHealth(entity instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth()
+						: -1);
 			entity.getPersistentData().putDouble("extraLives", (entity.getPersistentData().getDoubleOr("extraLives", 0)) - 1);
 			// Shows 20 spark particles with a spread of 3 on each axis.
 			if (world instanceof ServerLevel _level)

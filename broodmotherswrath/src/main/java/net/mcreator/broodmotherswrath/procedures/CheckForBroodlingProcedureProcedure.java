@@ -5,6 +5,5 @@ package net.mcreator.broodmotherswrath.procedures;
  */
 public class CheckForBroodlingProcedureProcedure {
 	public static void execute() {
-		return;
 	}
 }

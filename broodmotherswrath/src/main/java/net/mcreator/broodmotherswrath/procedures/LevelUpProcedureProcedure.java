@@ -37,8 +37,8 @@ public class LevelUpProcedureProcedure {
 			// The maximum is recomputed every tick from the current level L as 20 + 10L + L². For
 			// example, level 3 gives 20 + 30 + 9 = 59.
 			BroodMothersWrathModVariables.PlayerVariables _vars = entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES);
-			_vars.Player_Max_Experience = (double) ((20 + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level * 10)
-					+ entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level * entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level);
+			_vars.Player_Max_Experience = (20 + entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level * 10)
+					+ entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level * entity.getData(BroodMothersWrathModVariables.PLAYER_VARIABLES).Player_Brood_Level;
 			_vars.markSyncDirty();
 		}
 		// At most one level is gained per tick. Any surplus is carried over, so a large XP gain
