@@ -35,7 +35,7 @@ public class CaptureWindowGUIScreen extends AbstractContainerScreen<CaptureWindo
 	private ImageButton imagebutton_rightarrow;
 
 	private static final Identifier BACKGROUND = Identifier.parse("brood_mothers_wrath:textures/screens/capture_window_gui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("brood_mothers_wrath:textures/screens/webuitexture.png");
+	private static final Identifier WEB_UI_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/screens/webuitexture.png");
 
 	public CaptureWindowGUIScreen(CaptureWindowGUIMenu container, Inventory inventory, Component text) {
 		// 236x226 is the panel size that both background blits draw.
@@ -65,18 +65,18 @@ public class CaptureWindowGUIScreen extends AbstractContainerScreen<CaptureWindo
 				this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The overlay texture is drawn one pixel below the panel origin at full size, on top of
 		// BACKGROUND.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 1, 0.0F, 0.0F, 236, 226,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WEB_UI_TEXTURE, this.leftPos + 0, this.topPos + 1, 0.0F, 0.0F, 236, 226,
 				236, 226);
 	}
 
 	@Override
-	public boolean keyPressed(KeyEvent key) {
+	public boolean keyPressed(KeyEvent event) {
 		// Escape closes the container
-		if (InputConstants.getKey(key).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key);
+		return super.keyPressed(event);
 	}
 
 	@Override

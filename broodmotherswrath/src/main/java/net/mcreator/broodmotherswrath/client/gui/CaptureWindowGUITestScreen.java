@@ -69,19 +69,19 @@ public class CaptureWindowGUITestScreen extends AbstractContainerScreen<CaptureW
 		menuStateUpdateActive = false;
 	}
 
-	private static final Identifier IMAGE_0 = Identifier.parse("brood_mothers_wrath:textures/screens/webuibackgroundnewmutationstab.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("brood_mothers_wrath:textures/screens/lvltabicongrayed.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("brood_mothers_wrath:textures/screens/mutationstabicon.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_cow.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("brood_mothers_wrath:textures/screens/farmermutationicongrayed.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_wolf.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("brood_mothers_wrath:textures/screens/huntermutationicongrayed.png");
-	private static final Identifier IMAGE_7 = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_zombie.png");
-	private static final Identifier IMAGE_8 = Identifier.parse("brood_mothers_wrath:textures/screens/undeadmutationicongrayed.png");
-	private static final Identifier IMAGE_9 = Identifier.parse("brood_mothers_wrath:textures/screens/cocoonedcreeperitemtexture.png");
-	private static final Identifier IMAGE_10 = Identifier.parse("brood_mothers_wrath:textures/screens/strangemutationicongrayed.png");
-	private static final Identifier IMAGE_11 = Identifier.parse("brood_mothers_wrath:textures/screens/cocoonedbeeitem.png");
-	private static final Identifier IMAGE_12 = Identifier.parse("brood_mothers_wrath:textures/screens/cocooneditemgreyedout.png");
+	private static final Identifier MUTATIONS_TAB_BACKGROUND = Identifier.parse("brood_mothers_wrath:textures/screens/webuibackgroundnewmutationstab.png");
+	private static final Identifier LVL_TAB_ICON_GRAYED = Identifier.parse("brood_mothers_wrath:textures/screens/lvltabicongrayed.png");
+	private static final Identifier MUTATIONS_TAB_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/mutationstabicon.png");
+	private static final Identifier FARMER_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_cow.png");
+	private static final Identifier FARMER_ICON_GRAYED = Identifier.parse("brood_mothers_wrath:textures/screens/farmermutationicongrayed.png");
+	private static final Identifier HUNTER_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_wolf.png");
+	private static final Identifier HUNTER_ICON_GRAYED = Identifier.parse("brood_mothers_wrath:textures/screens/huntermutationicongrayed.png");
+	private static final Identifier UNDEAD_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_zombie.png");
+	private static final Identifier UNDEAD_ICON_GRAYED = Identifier.parse("brood_mothers_wrath:textures/screens/undeadmutationicongrayed.png");
+	private static final Identifier STRANGE_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/cocoonedcreeperitemtexture.png");
+	private static final Identifier STRANGE_ICON_GRAYED = Identifier.parse("brood_mothers_wrath:textures/screens/strangemutationicongrayed.png");
+	private static final Identifier CRAWLER_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/cocoonedbeeitem.png");
+	private static final Identifier CRAWLER_ICON_GRAYED = Identifier.parse("brood_mothers_wrath:textures/screens/cocooneditemgreyedout.png");
 
 	@Override
 	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -101,30 +101,30 @@ public class CaptureWindowGUITestScreen extends AbstractContainerScreen<CaptureW
 	@Override
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 105, this.topPos + 8, 0, 0, 252, 206, 252, 206);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 321, this.topPos + 8, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 321, this.topPos + 24, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MUTATIONS_TAB_BACKGROUND, this.leftPos + 105, this.topPos + 8, 0, 0, 252, 206, 252, 206);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LVL_TAB_ICON_GRAYED, this.leftPos + 321, this.topPos + 8, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MUTATIONS_TAB_ICON, this.leftPos + 321, this.topPos + 24, 0, 0, 16, 16, 16, 16);
 		// In each pair below, the grayed icon is always drawn first and the unlocked icon, when
 		// shown, on top of it at the same position.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FARMER_ICON_GRAYED, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
 		if (DisplayFarmerUnlockedProcedure.execute(entity)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FARMER_ICON, this.leftPos + 123, this.topPos + 98, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HUNTER_ICON_GRAYED, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		if (DisplayHunterUnlockedProcedure.execute(entity)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HUNTER_ICON, this.leftPos + 123, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, UNDEAD_ICON_GRAYED, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		if (DisplayUndeadUnlockedProcedure.execute(entity)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, UNDEAD_ICON, this.leftPos + 159, this.topPos + 143, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, STRANGE_ICON_GRAYED, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
 		if (DisplayStrangeUnlockedProcedure.execute(entity)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, STRANGE_ICON, this.leftPos + 123, this.topPos + 188, 0, 0, 16, 16, 16, 16);
 		}
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CRAWLER_ICON_GRAYED, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
 		if (DisplayCrawlerUnlockedProcedure.execute(entity)) {
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, CRAWLER_ICON, this.leftPos + 159, this.topPos + 187, 0, 0, 16, 16, 16, 16);
 		}
 	}
 
@@ -219,7 +219,7 @@ public class CaptureWindowGUITestScreen extends AbstractContainerScreen<CaptureW
 			}
 		};
 		this.addRenderableWidget(this.imagebutton_plusicon2);
-		// Placed exactly over the tab icon drawn from IMAGE_1, so that icon serves as the click
+		// Placed exactly over the tab icon drawn from LVL_TAB_ICON_GRAYED, so that icon serves as the click
 		// target. Unlike the other buttons, it sends id 3 with no ability check.
 		this.imagebutton_hiddenbutton = new ImageButton(this.leftPos + 321, this.topPos + 8, 16, 16,
 				new WidgetSprites(Identifier.parse("brood_mothers_wrath:textures/screens/hiddenbutton.png"),

@@ -35,7 +35,7 @@ public class SkillsWindowGUIScreen extends AbstractContainerScreen<SkillsWindowG
 	private Button button_farmer3;
 	private ImageButton imagebutton_leftarrow;
 	private static final Identifier BACKGROUND = Identifier.parse("brood_mothers_wrath:textures/screens/skills_window_gui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("brood_mothers_wrath:textures/screens/webuitexture.png");
+	private static final Identifier WEB_UI_TEXTURE = Identifier.parse("brood_mothers_wrath:textures/screens/webuitexture.png");
 
 	public SkillsWindowGUIScreen(SkillsWindowGUIMenu container, Inventory inventory, Component text) {
 		// The base class centres leftPos and topPos from this 236 by 226 size, and the background
@@ -66,7 +66,7 @@ public class SkillsWindowGUIScreen extends AbstractContainerScreen<SkillsWindowG
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0f, 0f, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Drawn after BACKGROUND so it covers it, at the same 236 by 226 size but shifted down 1
 		// px.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 0, this.topPos + 1, 0f, 0f, 236, 226, 236, 226);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WEB_UI_TEXTURE, this.leftPos + 0, this.topPos + 1, 0f, 0f, 236, 226, 236, 226);
 	}
 
 	@Override

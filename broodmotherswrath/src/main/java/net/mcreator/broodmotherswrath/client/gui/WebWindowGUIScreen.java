@@ -37,13 +37,13 @@ public class WebWindowGUIScreen extends AbstractContainerScreen<WebWindowGUIMenu
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_leftarrow;
 	private ImageButton imagebutton_rightarrow;
-	private static final Identifier IMAGE_0 = Identifier.parse("brood_mothers_wrath:textures/screens/webuibackgroundslim.png");
-	private static final Identifier IMAGE_1 = Identifier.parse("brood_mothers_wrath:textures/screens/webuibackgroundslim.png");
-	private static final Identifier IMAGE_2 = Identifier.parse("brood_mothers_wrath:textures/screens/webuientitywindow.png");
-	private static final Identifier IMAGE_3 = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_cow.png");
-	private static final Identifier IMAGE_4 = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_zombie.png");
-	private static final Identifier IMAGE_5 = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_wolf.png");
-	private static final Identifier IMAGE_6 = Identifier.parse("brood_mothers_wrath:textures/screens/cocoonedcreeperitemtexture.png");
+	private static final Identifier MUTATIONS_STRIP_BACKGROUND = Identifier.parse("brood_mothers_wrath:textures/screens/webuibackgroundslim.png");
+	private static final Identifier WEB_UI_BACKGROUND = Identifier.parse("brood_mothers_wrath:textures/screens/webuibackgroundslim.png");
+	private static final Identifier ENTITY_WINDOW = Identifier.parse("brood_mothers_wrath:textures/screens/webuientitywindow.png");
+	private static final Identifier FARMER_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_cow.png");
+	private static final Identifier UNDEAD_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_zombie.png");
+	private static final Identifier HUNTER_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/item_cacooned_wolf.png");
+	private static final Identifier STRANGE_ICON = Identifier.parse("brood_mothers_wrath:textures/screens/cocoonedcreeperitemtexture.png");
 
 	public WebWindowGUIScreen(WebWindowGUIMenu container, Inventory inventory, Component text) {
 		// The base class centres leftPos and topPos from this 128 by 228 size. The side strip and
@@ -80,19 +80,19 @@ public class WebWindowGUIScreen extends AbstractContainerScreen<WebWindowGUIMenu
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
 		// Later blits cover earlier ones. This strip at leftPos - 63 lies to the left of the 128
 		// px wide panel and holds the mutation icons.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos - 63, this.topPos + 101, 0f, 0f, 64, 113, 64, 113);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 0, this.topPos + 2, 0f, 0f, 128, 226, 128, 226);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 63, this.topPos + 20, 0f, 0f, 56, 96, 56, 96);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MUTATIONS_STRIP_BACKGROUND, this.leftPos - 63, this.topPos + 101, 0f, 0f, 64, 113, 64, 113);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WEB_UI_BACKGROUND, this.leftPos + 0, this.topPos + 2, 0f, 0f, 128, 226, 128, 226);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ENTITY_WINDOW, this.leftPos + 63, this.topPos + 20, 0f, 0f, 56, 96, 56, 96);
 		// Each cocoon icon is drawn only when its unlock check returns true. The icons sit on an
 		// 18 px grid, with columns at -54 and -36 and rows at 128, 146 and 164.
 		if (DisplayFarmerUnlockedProcedure.execute(this.entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos - 54, this.topPos + 128, 0f, 0f, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FARMER_ICON, this.leftPos - 54, this.topPos + 128, 0f, 0f, 16, 16, 16, 16);
 		if (DisplayUndeadUnlockedProcedure.execute(this.entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos - 54, this.topPos + 146, 0f, 0f, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, UNDEAD_ICON, this.leftPos - 54, this.topPos + 146, 0f, 0f, 16, 16, 16, 16);
 		if (DisplayHunterUnlockedProcedure.execute(this.entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos - 36, this.topPos + 146, 0f, 0f, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, HUNTER_ICON, this.leftPos - 36, this.topPos + 146, 0f, 0f, 16, 16, 16, 16);
 		if (DisplayStrangeUnlockedProcedure.execute(this.entity))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos - 54, this.topPos + 164, 0f, 0f, 16, 16, 16, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, STRANGE_ICON, this.leftPos - 54, this.topPos + 164, 0f, 0f, 16, 16, 16, 16);
 	}
 
 	@Override
