@@ -105,8 +105,7 @@ public class BroodMothersWrathModAnimatedModels {
 			// model lacks are skipped.
 			Map.of("head", playerModel.head, "body", playerModel.body, "right_arm", playerModel.rightArm, "left_arm", playerModel.leftArm, "right_leg", playerModel.rightLeg, "left_leg", playerModel.leftLeg).forEach((name, playerPart) -> {
 				try {
-					ModelPart myPart = root.getChild(name);
-					myPart.loadPose(playerPart.storePose());
+					root.getChild(name).loadPose(playerPart.storePose());
 				} catch (NoSuchElementException ignored) {
 				}
 			});

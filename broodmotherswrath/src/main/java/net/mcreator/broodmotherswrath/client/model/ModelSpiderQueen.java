@@ -393,8 +393,7 @@ public class ModelSpiderQueen extends EntityModel<LivingEntityRenderState> {
 		// leg's xRot is 0, which matches its rest pitch from createBodyLayer.
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot arrive in degrees. Dividing by 57.295776 (180/π) gives radians, so 45°
+		// yRot and xRot arrive in degrees. Dividing by Mth.RAD_TO_DEG (180/π) gives radians, so 45°
 		// becomes 0.7854.
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
@@ -405,8 +404,8 @@ public class ModelSpiderQueen extends EntityModel<LivingEntityRenderState> {
 		// values unchanged.
 		Leg2.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		Leg3.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.Head.yRot = netHeadYaw / 57.295776F;
-		this.Head.xRot = headPitch / 57.295776F;
+		this.Head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.Head.xRot = headPitch / Mth.RAD_TO_DEG;
 		Leg4.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		Leg5.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		Leg1.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;

@@ -248,8 +248,7 @@ public class AdventureFRenderer extends MobRenderer<AdventureFEntity, LivingEnti
 	@Override
 	public void extractRenderState(AdventureFEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		// Must run after super so the state is fully filled in. The layers, getTextureLocation and
-		// scale all depend on this assignment happening before rendering.
+		// The layers and getTextureLocation read the entity stored here.
 		this.entity = entity;
 	}
 
