@@ -105,7 +105,7 @@ class RenderingTest extends StandInGameTest {
 	void playerModelIdlesOnlyWhenStandingStill() {
 		EntityModel model = BroodMothersWrathModAnimatedModels.PLAYER_BROODMOTHER_ANIM_MODEL;
 		ModelPart head = model.root().getChild("head"), body = model.root().getChild("body");
-		LivingEntityRenderer<Player, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> players = new LivingEntityRenderer<Player, LivingEntityRenderState, EntityModel<LivingEntityRenderState>>(new EntityRendererProvider.Context(), null, 0.5f) {
+		LivingEntityRenderer<Player, LivingEntityRenderState, EntityModel<LivingEntityRenderState>> playerRenderer = new LivingEntityRenderer<Player, LivingEntityRenderState, EntityModel<LivingEntityRenderState>>(new EntityRendererProvider.Context(), null, 0.5f) {
 			@Override
 			public LivingEntityRenderState createRenderState() {
 				return new LivingEntityRenderState();
@@ -118,14 +118,14 @@ class RenderingTest extends StandInGameTest {
 		};
 		host.addPlayer("Steve", 0, 64, 0);
 		LocalPlayer p = Minecraft.getInstance().player;
-		LivingEntityRenderState s = players.createRenderState(p, 0);
+		LivingEntityRenderState s = playerRenderer.createRenderState(p, 0);
 		assertSame(p, s.getRenderData(BroodMothersWrathModRenderStateModifiers.LIVING_ENTITY));
 		assertTrue(PlayerBroodmotherAnimModelPlaybackConditionProcedure.execute(s.getRenderData(BroodMothersWrathModRenderStateModifiers.LIVING_ENTITY)));
 		head.xRot = body.xRot = 1;
 		model.setupAnim(s);
 		assertEquals(0, head.xRot + body.xRot);
 		p.setDeltaMovement(0.2, 0, 0);
-		s = players.createRenderState(p, 0);
+		s = playerRenderer.createRenderState(p, 0);
 		assertFalse(PlayerBroodmotherAnimModelPlaybackConditionProcedure.execute(s.getRenderData(BroodMothersWrathModRenderStateModifiers.LIVING_ENTITY)));
 		model.setupAnim(s);
 	}

@@ -27,13 +27,12 @@ public class Registry<T> implements Iterable<T> {
 		this(key, null);
 	}
 
-	// missing: builds the value for an unknown id on getValue (the game's sound events work so)
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	// missing: builds the value for an unknown id on getValue (so the game's own sound events need not be listed here)
 	public Registry(ResourceKey<? extends Registry<T>> key, @Nullable Function<Identifier, T> missing) {
 		this.key = key;
 		this.missing = missing;
 		if (BuiltInRegistries.REGISTRY != null)
-			((Registry) BuiltInRegistries.REGISTRY).register((ResourceKey) ResourceKey.create((ResourceKey) BuiltInRegistries.REGISTRY.key(), key.location()), this);
+			BuiltInRegistries.REGISTRY.register(ResourceKey.create(BuiltInRegistries.REGISTRY.key(), key.location()), this);
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {

@@ -16,7 +16,7 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	void clearContent();
-	// The game's check: the block entity is still in place and the player within 4 blocks of reach.
+	// The block entity is still in place and the player within 9 blocks (twice the 4.5 reach) of its centre.
 	static boolean stillValidBlockEntity(BlockEntity be, Player player) {
 		return be.getLevel() != null && be.getLevel().getBlockEntity(be.getBlockPos()) == be && player.distanceToSqr(be.getBlockPos().getCenter()) <= 4.5 * 4.5 * 4;
 	}

@@ -88,8 +88,8 @@ public abstract class Entity extends AttachmentHolder implements SyncedDataHolde
 	public double distanceToSqr(Entity e) { return distanceToSqr(e.x, e.y, e.z); }
 	// The game's view vector from pitch and yaw.
 	public Vec3 getLookAngle() {
-		float f = xRot * Mth.DEG_TO_RAD, g = -yRot * Mth.DEG_TO_RAD;
-		return new Vec3(Mth.sin(g) * Mth.cos(f), -Mth.sin(f), Mth.cos(g) * Mth.cos(f));
+		float pitch = xRot * Mth.DEG_TO_RAD, yaw = -yRot * Mth.DEG_TO_RAD;
+		return new Vec3(Mth.sin(yaw) * Mth.cos(pitch), -Mth.sin(pitch), Mth.cos(yaw) * Mth.cos(pitch));
 	}
 	public void lookAt(Vec3 target) {
 		double dx = target.x - x, dy = target.y - getEyeY(), dz = target.z - z;

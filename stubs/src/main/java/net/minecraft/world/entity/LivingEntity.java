@@ -88,7 +88,7 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return entityData.get(DATA_HEALTH_ID); }
 	public void setHealth(float h) { entityData.set(DATA_HEALTH_ID, Mth.clamp(h, 0f, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public void heal(float f) { if (getHealth() > 0) setHealth(getHealth() + f); }
+	public void heal(float amount) { if (getHealth() > 0) setHealth(getHealth() + amount); }
 	@Override public boolean isAlive() { return !isRemoved() && getHealth() > 0; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }

@@ -58,9 +58,9 @@ public class Item implements ItemLike {
 		public Properties useBlockDescriptionPrefix() { descriptionPrefix = "block"; return this; }
 		// Worn in its slot: the game's armour points and toughness.
 		public Properties humanoidArmor(ArmorMaterial m, ArmorType t) {
-			Identifier mid = Identifier.withDefaultNamespace("armor." + t.name().toLowerCase());
-			modifier(Attributes.ARMOR, mid, m.defense().get(t), t.getSlot());
-			modifier(Attributes.ARMOR_TOUGHNESS, mid, m.toughness(), t.getSlot());
+			Identifier modifierId = Identifier.withDefaultNamespace("armor." + t.name().toLowerCase());
+			modifier(Attributes.ARMOR, modifierId, m.defense().get(t), t.getSlot());
+			modifier(Attributes.ARMOR_TOUGHNESS, modifierId, m.toughness(), t.getSlot());
 			return stacksTo(1);
 		}
 		Properties modifier(Holder<Attribute> a, Identifier id, double amount, EquipmentSlot slot) { modifiers.add(new SlotModifier(a, new AttributeModifier(id, amount, AttributeModifier.Operation.ADD_VALUE), slot)); return this; }

@@ -23,7 +23,7 @@ public final class ItemStack {
 	public void setCount(int c) { count = c; }
 	public void shrink(int n) { count -= n; }
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack split(int n) { int k = Math.min(n, getCount()); ItemStack s = isEmpty() ? EMPTY : new ItemStack(item, k); shrink(k); return s; }
+	public ItemStack split(int n) { int taken = Math.min(n, getCount()); ItemStack s = isEmpty() ? EMPTY : new ItemStack(item, taken); shrink(taken); return s; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
 	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }

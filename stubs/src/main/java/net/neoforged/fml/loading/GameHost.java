@@ -62,7 +62,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -280,6 +279,6 @@ public final class GameHost {
 		PayloadRegistrar.Entry entry = PayloadRegistrar.PAYLOADS.get(payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		entry.codec().encode(buf, payload);
-		entry.handler().handle(entry.codec().decode(buf), (IPayloadContext) () -> receiver);
+		entry.handler().handle(entry.codec().decode(buf), () -> receiver);
 	}
 }

@@ -27,8 +27,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		if (randomInterval > 0 && mob.getRandom().nextInt(randomInterval) != 0)
 			return false;
 		ServerLevel level = (ServerLevel) mob.level();
-		double r = getFollowDistance();
-		targetMob = level.getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(r), e -> targetConditions.test(level, mob, e)).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
+		targetMob = level.getEntitiesOfClass(targetType, mob.getBoundingBox().inflate(getFollowDistance()), e -> targetConditions.test(level, mob, e)).stream().min(Comparator.comparingDouble(mob::distanceToSqr)).orElse(null);
 		return targetMob != null;
 	}
 	@Override public void start() { mob.setTarget(targetMob); }
