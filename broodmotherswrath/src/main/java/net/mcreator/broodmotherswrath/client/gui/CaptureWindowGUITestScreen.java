@@ -219,8 +219,8 @@ public class CaptureWindowGUITestScreen extends AbstractContainerScreen<CaptureW
 			}
 		};
 		this.addRenderableWidget(this.imagebutton_plusicon2);
-		// Placed exactly over the tab icon drawn from LVL_TAB_ICON_GRAYED, so that icon serves as the click
-		// target. Unlike the other buttons, it sends id 3 with no ability check.
+		// Placed exactly over the tab icon drawn from LVL_TAB_ICON_GRAYED, so that icon serves as the
+		// click target. Unlike the other buttons, it sends id 3 with no ability check.
 		this.imagebutton_hiddenbutton = new ImageButton(this.leftPos + 321, this.topPos + 8, 16, 16,
 				new WidgetSprites(Identifier.parse("brood_mothers_wrath:textures/screens/hiddenbutton.png"),
 						Identifier.parse("brood_mothers_wrath:textures/screens/hiddenbutton.png")),
